@@ -1,0 +1,7 @@
+package app.converter;
+
+/**
+ * No members; only the implicit public no-arg constructor exists.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,10 @@
+package app.device
+
+import android.content.Intent
+
+/**
+ * Top-level shortcut for ActivityStarter.start with the same arguments.
+ */
+fun start(cls: Class<*>, function: ((Intent) -> Unit)? = null) {
+    ActivityStarter.start(cls, function)
+}

@@ -1,0 +1,13 @@
+package app.gesture.editor
+
+internal class TitledTimeToastAction : Function3<Long, Int, String, Unit> {
+    /**
+     * Arguments are forwarded unchanged and in order; stateless, hence the shared instance.
+     */
+    override fun invoke(whiteBrush: Long, action: Int, total: String) = OverlayActionController.showSwipeConfig(whiteBrush, action, total)
+
+    companion object {
+        @JvmField
+        val instance = TitledTimeToastAction()
+    }
+}

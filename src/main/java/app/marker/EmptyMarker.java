@@ -1,0 +1,7 @@
+package app.marker;
+
+/**
+ * Final class with no members and no declared constructor.
+ */
+public final class EmptyMarker {
+}

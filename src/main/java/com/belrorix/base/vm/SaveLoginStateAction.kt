@@ -1,0 +1,17 @@
+package com.belrorix.base.vm
+
+import device.putBoolean
+
+/**
+ * 保存登录状态
+ */
+object SaveLoginStateAction : Function1<Boolean?, Unit> {
+    fun saveLoginState(isLogin: Boolean?) {
+        // A null argument throws NullPointerException, and nothing is written.
+        putBoolean("com.belrorix.sp.user.islogin", isLogin!!)
+    }
+
+    override fun invoke(p1: Boolean?) {
+        saveLoginState(p1)
+    }
+}

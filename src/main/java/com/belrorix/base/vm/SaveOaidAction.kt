@@ -1,0 +1,19 @@
+package com.belrorix.base.vm
+
+import device.putString
+
+/**
+ * 保存Oaid
+ */
+object SaveOaidAction : Function1<String?, Unit> {
+    fun saveOaid(oaid: String?) {
+        // Null skips the write, so any stored value is kept.
+        oaid?.let {
+            putString("com.belrorix.sp.user.oaid", it)
+        }
+    }
+
+    override fun invoke(p1: String?) {
+        saveOaid(p1)
+    }
+}

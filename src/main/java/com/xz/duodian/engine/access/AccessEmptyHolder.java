@@ -1,0 +1,4 @@
+package com.xz.duodian.engine.access;
+
+public final class AccessEmptyHolder {
+}

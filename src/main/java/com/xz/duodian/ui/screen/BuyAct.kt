@@ -1,0 +1,84 @@
+package com.xz.duodian.ui.screen
+
+import app.actions.AdEventFacade
+import android.graphics.Color
+import com.belrorix.base.ktx.isConfigSwitch
+import com.belrorix.base.ktx.isDebugMode
+import com.belrorix.base.ktx.isSplashEnabled
+import com.belrorix.base.ktx.setFlagEnabled
+import com.belrorix.base.ktx.showPrompt
+import com.belrorix.common.databinding.recyclerview.decoration.GridSpacingItemDecoration
+import com.belrorix.common.main.BaseMVVMAct
+import com.belrorix.view.setBackAction
+import com.xz.duodian.R
+import com.xz.duodian.databinding.TpActBuyBinding
+import com.xz.duodian.ui.state.PricePanelState
+import com.xz.duodian.ui.state.PurchaseState
+import com.xz.duodian.ui.state.VipBenefitState
+import app.device.DensityUtils
+import app.model.EdgeToEdge
+import model.applyActionBarInsets
+import model.applyContentInsets
+import app.shape.ViewBindingAdapters
+
+class BuyAct  : BaseMVVMAct<TpActBuyBinding, PurchaseState>() {
+
+    /**
+     * The state gets callbacks rather than holding this activity: back closes the screen and
+     * actionAct returns this activity when asked.
+     */
+    override fun createViewModel(): PurchaseState = PurchaseState().apply {
+        back = { finish() }
+        actionAct = { this@BuyAct }
+    }
+
+    override fun initVariables() {
+        getBinding().setPurchaseState(getViewModel())
+        getBinding().setPricePanelState(PricePanelState())
+        getBinding().setVipBenefitState(VipBenefitState())
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.tp_act_buy
+    }
+
+    override fun initView() {
+        EdgeToEdge.setLightSystemBar(this,false)
+        // ARGB with alpha 0x01 over black, so the navigation bar is almost fully transparent.
+        EdgeToEdge.postNavigationBarColor(this, Color.parseColor("#01000000"))
+        applyContentInsets((getBinding() as TpActBuyBinding).llContent)
+        applyActionBarInsets((getBinding() as TpActBuyBinding).actionBar)
+
+        (getBinding() as TpActBuyBinding).actionBar.setBackAction {
+            // The screen closes only from inside the showPrompt callback, so it stays open until
+            // the prompt calls back.
+            AdEventFacade.instance.showPrompt(this) {
+                finish()
+            }
+        }
+
+        AdEventFacade.instance.setFlagEnabled(true)
+
+        (getBinding() as TpActBuyBinding).benefitList.addItemDecoration(
+            GridSpacingItemDecoration(3,
+            DensityUtils.dipToPxInt(20),
+            false))
+
+        // Each pay row is hidden when its flag is false. payWay follows the same checks, and 1
+        // wins when both flags are true. If neither is true, payWay keeps the value the state
+        // starts with.
+        ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llPayWx,!AdEventFacade.instance.isDebugMode())
+        ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llPayAli,!AdEventFacade.instance.isSplashEnabled())
+        if(AdEventFacade.instance.isDebugMode()){
+            getViewModel().payWay.value = 1
+        }else if (AdEventFacade.instance.isSplashEnabled()) {
+            getViewModel().payWay.value = 2
+        }
+
+        // Hidden first, so llBuyDesc shows only when the "show_buy_desc" switch is on.
+        ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llBuyDesc,true)
+        if(AdEventFacade.instance.isConfigSwitch("show_buy_desc")){
+            ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llBuyDesc,false)
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.xz.duodian.ui.screen
+
+import app.actions.AdEventFacade
+import android.graphics.Color
+import androidx.activity.OnBackPressedCallback
+import com.belrorix.base.ktx.isConfigSwitch
+import com.belrorix.base.ktx.isDebugMode
+import com.belrorix.base.ktx.isSplashEnabled
+import com.belrorix.base.ktx.setFlagEnabled
+import com.belrorix.base.ktx.showPrompt
+import com.belrorix.common.databinding.recyclerview.decoration.GridSpacingItemDecoration
+import com.belrorix.common.main.BaseMVVMAct
+import com.belrorix.view.setBackAction
+import com.to.aboomy.pager2banner.Banner
+import com.xz.duodian.R
+import com.xz.duodian.databinding.TpActBuyMainBinding
+import com.xz.duodian.ui.list.BannerSecondAdapter
+import com.xz.duodian.ui.state.PricePanelState
+import com.xz.duodian.ui.state.PurchaseState
+import app.device.DensityUtils
+import app.model.EdgeToEdge
+import model.applyActionBarInsets
+import model.applyContentInsets
+import app.shape.ViewBindingAdapters
+
+class BuyMainAct  : BaseMVVMAct<TpActBuyMainBinding, PurchaseState>() {
+
+
+    /**
+     * back closes this screen, and actionAct returns this activity when the state asks for it.
+     */
+    override fun createViewModel(): PurchaseState = PurchaseState().apply {
+        back = { finish() }
+        actionAct = { this@BuyMainAct }
+    }
+
+    override fun initVariables() {
+        getBinding().setPricePanelState(PricePanelState())
+        getBinding().setPurchaseState(getViewModel())
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.tp_act_buy_main
+    }
+
+    override fun initView() {
+        AdEventFacade.instance.setFlagEnabled(true)
+        EdgeToEdge.setLightSystemBar(this,false)
+        EdgeToEdge.postNavigationBarColor(this, Color.parseColor("#01000000"))
+        applyContentInsets((getBinding() as TpActBuyMainBinding).llContent)
+        applyActionBarInsets((getBinding() as TpActBuyMainBinding).actionBar)
+
+        (getBinding() as TpActBuyMainBinding).actionBar.setBackAction {
+            // The toolbar back and the system back both go through confirmExit, so neither closes
+            // the screen without the prompt.
+            confirmExit()
+        }
+
+        // The callback is enabled from the start and tied to this activity's lifecycle, so it is
+        // removed when the activity is destroyed.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                confirmExit()
+            }
+        })
+
+
+        setupBanner()
+        setupGridSpacing()
+
+        ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llPayWx,!AdEventFacade.instance.isDebugMode())
+        ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llPayAli,!AdEventFacade.instance.isSplashEnabled())
+        // Same rule as the visible rows: 1 wins when both flags are true, and payWay is left
+        // unchanged when neither is true.
+        if(AdEventFacade.instance.isDebugMode()){
+            getViewModel().payWay.value = 1
+        }else if (AdEventFacade.instance.isSplashEnabled()) {
+            getViewModel().payWay.value = 2
+        }
+
+        // Hidden first, so llBuyDesc shows only when the "show_buy_desc" switch is on.
+        ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llBuyDesc,true)
+        if(AdEventFacade.instance.isConfigSwitch("show_buy_desc")){
+            ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llBuyDesc,false)
+        }
+    }
+
+    fun setupGridSpacing(){
+        (getBinding() as TpActBuyMainBinding).benefitList.addItemDecoration(
+            GridSpacingItemDecoration(3,
+                DensityUtils.dipToPxInt(20),
+                false))
+    }
+
+    /**
+     * The three bundled images are shown in list order. Both 20dp values are converted to pixels
+     * for the current density, giving 60px each at density 3.0.
+     */
+    fun setupBanner(){
+        val big: Banner = (getBinding() as TpActBuyMainBinding).bannerView
+        val image = mutableListOf<Int>().apply {
+            add(R.mipmap.banner1)
+            add(R.mipmap.banner2)
+            add(R.mipmap.banner3)
+        }
+        big.OooOoO0(true)
+        big.Oooo00O(DensityUtils.dipToPxInt(20),DensityUtils.dipToPxInt(20))
+        big.setAdapter(BannerSecondAdapter(image))
+    }
+
+    /**
+     * finish runs only in the prompt callback. If the prompt never calls back, the activity stays
+     * open.
+     */
+    private fun confirmExit() {
+        AdEventFacade.instance.showPrompt(this) {
+            finish()
+        }
+    }
+}

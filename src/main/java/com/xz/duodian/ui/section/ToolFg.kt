@@ -1,0 +1,31 @@
+package com.xz.duodian.ui.section
+
+import app.model.applyStatusBarPadding
+import com.belrorix.common.main.BaseMVVMFg
+import com.belrorix.common.main.BaseVM
+import com.xz.duodian.R
+import com.xz.duodian.databinding.TpFgToolBinding
+import com.xz.duodian.ui.state.ToolPanelState
+
+class ToolFg : BaseMVVMFg() {
+
+    override fun createViewModel(): BaseVM = newToolPanelState()
+
+    /**
+     * This cast relies on createViewModel returning a ToolPanelState, so changing one means
+     * changing the other.
+     */
+    override fun bindViewModel() {
+        (binding as TpFgToolBinding).panelState = viewModel as ToolPanelState
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.tp_fg_tool
+    }
+
+    override fun initView() {
+        (binding as TpFgToolBinding).flNav.applyStatusBarPadding()
+    }
+
+    fun newToolPanelState(): ToolPanelState = ToolPanelState()
+}

@@ -1,0 +1,54 @@
+package com.xz.duodian.ui.state
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import app.actions.AdEventFacade
+import app.ads.AdManager
+import app.activity.listeners.WebPageLauncher
+import app.device.ActivityStartUtils
+import com.belrorix.base.ktx.AdConfigGate
+import com.belrorix.base.ktx.isRealNameVerified
+import com.belrorix.base.ktx.openContactPage
+import com.belrorix.base.ktx.openHelpCenter
+import com.belrorix.base.ktx.startPage
+import com.belrorix.base.ktx.startPaymentAct
+import com.belrorix.common.main.BaseVM
+import com.xz.duodian.ui.screen.MoreAct
+import com.xz.duodian.ui.screen.SetAct
+import app.login.callback.showLoginDialog
+import app.login.callback.showLoginPage
+
+class ProfileCenterState : BaseVM() {
+    val loggedIn = MutableLiveData<Boolean>().apply {
+        value = AdConfigGate.shouldShowAd(AdEventFacade.instance)
+    }
+
+    lateinit var actionAct: () -> FragmentActivity
+
+    fun openPage() = AdEventFacade.instance.startPage()
+
+    fun clearSession() = AdManager.reset()
+
+    fun openAccountPage() = AdEventFacade.instance.showLoginPage()
+
+    fun openSettings() = ActivityStartUtils.start(SetAct::class.java)
+
+    fun openDefaultPage() = AdEventFacade.instance.openContactPage()
+
+    fun openPaymentPage() = AdEventFacade.instance.startPaymentAct()
+
+    fun launchKtxAction() = AdEventFacade.instance.openHelpCenter()
+
+    fun openDialog() = WebPageLauncher.openWebPage("", "", showTitleBar = false)
+
+    fun openMore() = ActivityStartUtils.start(MoreAct::class.java)
+
+    fun checkLoginState() {
+        val ctx = AdEventFacade.instance
+        if (ctx.isRealNameVerified()) {
+            ctx.showLoginDialog(false, finishOnSuccess = true)
+        } else if (AdConfigGate.shouldShowAd(ctx)) {
+            AdManager.reset()
+        }
+    }
+}

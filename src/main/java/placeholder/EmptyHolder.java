@@ -1,0 +1,7 @@
+package placeholder;
+
+/**
+ * Empty type
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,28 @@
+package util.time
+
+object TimeDiffCalculator {
+
+    fun calculateDiff(targetTime: Long, twoDigitMillis: Boolean = true,nowTime: Long = System.currentTimeMillis()): InvertTimeData {
+        val diffTime = targetTime - nowTime
+        // E.g. 3,723,456 ms gives 01, 02, 03 and millis 45.
+        val hour = (diffTime / (60 * 60 * 1000))
+        val minutes = ((diffTime % (60 * 60 * 1000)) / (60 * 1000))
+        val seconds = (diffTime % (60 * 1000)) / 1000
+        // Takes the last three digits as milliseconds; diffs under 100 ms have fewer characters
+        // and make substring throw.
+        val timeString = diffTime.toString().substring(diffTime.toString().length - 3, diffTime.toString().length)
+        val millisecond = timeString.toLong() / (if (twoDigitMillis) 10 else 100)
+
+        // 抽离出来的重复逻辑
+        fun formatTimeUnit(value: Long): String {
+            return if (value < 10) "0$value" else value.toString()
+        }
+
+        return InvertTimeData(
+            hour = formatTimeUnit(hour),
+            minutes = formatTimeUnit(minutes),
+            seconds = formatTimeUnit(seconds),
+            millisecond = formatTimeUnit(millisecond)
+        )
+    }
+}
