@@ -341,12 +341,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 4 matches the number of mappers added. The list is rebuilt on every call, so
+    // The capacity of 3 matches the number of mappers added. The list is rebuilt on every call, so
     // each call returns new instances.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.belrorix.common.DataBinderMapperImpl());
-    result.add(new com.belrorix.dialog.DataBinderMapperImpl());
     result.add(new com.belrorix.view.DataBinderMapperImpl());
     return result;
   }

@@ -45,15 +45,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 7 matches the seven mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    // The capacity of 4 matches the four mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.belrorix.base.DataBinderMapperImpl());
     result.add(new com.belrorix.common.DataBinderMapperImpl());
-    result.add(new com.belrorix.dialog.DataBinderMapperImpl());
-    result.add(new com.belrorix.qq.DataBinderMapperImpl());
     result.add(new com.belrorix.view.DataBinderMapperImpl());
-    result.add(new com.belrorix.wx.DataBinderMapperImpl());
     return result;
   }
 

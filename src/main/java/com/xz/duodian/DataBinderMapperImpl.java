@@ -228,19 +228,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     // The androidx base-adapters mapper comes first. The rest follow in package-name order, and
     // each one covers only its own module's layouts.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.drake.brv.DataBinderMapperImpl());
-    result.add(new com.belrorix.alipay.DataBinderMapperImpl());
     result.add(new com.belrorix.base.DataBinderMapperImpl());
     result.add(new com.belrorix.common.DataBinderMapperImpl());
-    result.add(new com.belrorix.dialog.DataBinderMapperImpl());
     result.add(new com.belrorix.login.DataBinderMapperImpl());
-    result.add(new com.belrorix.qq.DataBinderMapperImpl());
     result.add(new com.belrorix.view.DataBinderMapperImpl());
-    result.add(new com.belrorix.wx.DataBinderMapperImpl());
     return result;
   }
 
