@@ -149,7 +149,7 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back is consumed and shows the exit dialog, so it never finishes the activity
             // directly.
-            ExitAppDialog(0).show(this)
+            ExitAppDialog().show(this)
             return true
         }
         return super.onKeyDown(keyCode, event)

@@ -60,7 +60,7 @@ open class AccountAct : BaseMVVMAct<ActAccountBinding, DefaultVM>() {
         }
     }
 
-    override fun initData() {
+    override fun initVariables() {
     }
 
     /**

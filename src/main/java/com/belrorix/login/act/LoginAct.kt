@@ -40,7 +40,7 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
         return LoginVM()
     }
 
-    override fun bindViewModel() {
+    override fun initVariables() {
         binding.viewModel = viewModel
     }
 

@@ -36,7 +36,7 @@ class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>() {
 
     private val loadingHelper = LoadingDialogHelper()
 
-    override fun bindViewModel() {
+    override fun initVariables() {
         binding.viewModel = viewModel
     }
 

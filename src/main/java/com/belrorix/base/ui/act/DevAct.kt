@@ -43,7 +43,7 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
         }
     }
 
-    override fun initData() {
+    override fun initVariables() {
     }
 
     override fun getLayoutId(): Int {
@@ -74,7 +74,7 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
         )
     }
 
-    override fun createVM(): DefaultVM {
+    override fun createViewModel(): DefaultVM {
         return DefaultVM()
     }
 }

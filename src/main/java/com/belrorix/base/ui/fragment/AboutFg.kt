@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  */
 open class AboutFg(var customEmail: String? = "", var customColor: String? = null, var customLColor: String? = null) : BaseMVVMFg<FgAboutBinding, AboutVM>() {
 
-    override fun initData() {
+    override fun bindData() {
         // Assigned first so the layout observes the values set below.
         binding.viewModel = viewModel
 
@@ -85,7 +85,7 @@ open class AboutFg(var customEmail: String? = "", var customColor: String? = nul
         }
     }
 
-    override fun createVM(): AboutVM {
+    override fun createViewModel(): AboutVM {
         return AboutVM()
     }
 

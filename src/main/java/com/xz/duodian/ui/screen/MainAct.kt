@@ -33,9 +33,9 @@ class MainAct  : BaseMainAct<TpActMainBinding, MainShellState>() {
     }
 
     override fun initView() {
-        applyContentInsets((getBinding() as TpActMainBinding).parent)
+        applyContentInsets((getBinding() as TpActMainBinding).root)
         setupNavigation()
-        // Preloading here comes before onReady, which shows an ad.
+        // Preloading here comes before onSplashAdFinished, which shows an ad.
         AdManager.preload(this)
         // This runs on every initView. Starting a service that is already running delivers another
         // start command, not a second instance.
@@ -43,11 +43,11 @@ class MainAct  : BaseMainAct<TpActMainBinding, MainShellState>() {
     }
 
     /**
-     * onIdle does nothing on this screen.
+     * Returning from another screen shows nothing on this screen.
      */
-    override fun onIdle() {}
+    override fun onOtherScreenAdShown() {}
 
-    override fun onReady() {
+    override fun onSplashAdFinished() {
         AdManager.showAd(this)
     }
 
@@ -83,12 +83,12 @@ class MainAct  : BaseMainAct<TpActMainBinding, MainShellState>() {
     }
 
     /**
-     * Returning true consumes the back key, so the activity is not closed here and ExitDialog(0)
+     * Returning true consumes the back key, so the activity is not closed here and ExitDialog
      * opens instead. Other keys keep the default handling.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
-            ExitDialog(0).show(this)
+            ExitDialog().show(this)
             true
         } else super.onKeyDown(keyCode, event)
     }

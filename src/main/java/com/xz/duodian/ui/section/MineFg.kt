@@ -1,5 +1,6 @@
 package com.xz.duodian.ui.section
 
+import androidx.databinding.ViewDataBinding
 import app.ads.AdManager
 import app.callback.MultiClickListener
 import app.config.AppInfo
@@ -20,10 +21,10 @@ import com.xz.duodian.R
 import com.xz.duodian.databinding.TpFgMineBinding
 import com.xz.duodian.ui.state.ProfileCenterState
 
-class MineFg : BaseMVVMFg() {
+class MineFg : BaseMVVMFg<ViewDataBinding, BaseVM>() {
     override fun createViewModel(): BaseVM = newProfileState()
 
-    override fun bindViewModel() {
+    override fun bindData() {
         val vb = binding as TpFgMineBinding
         vb.userVm = UserVM
         vb.profileCenterState = viewModel as ProfileCenterState

@@ -1,5 +1,6 @@
 package com.xz.duodian.ui.section
 
+import androidx.databinding.ViewDataBinding
 import app.model.applyStatusBarPadding
 import com.belrorix.common.main.BaseMVVMFg
 import com.belrorix.common.main.BaseVM
@@ -7,7 +8,7 @@ import com.xz.duodian.R
 import com.xz.duodian.databinding.TpFgToolBinding
 import com.xz.duodian.ui.state.ToolPanelState
 
-class ToolFg : BaseMVVMFg() {
+class ToolFg : BaseMVVMFg<ViewDataBinding, BaseVM>() {
 
     override fun createViewModel(): BaseVM = newToolPanelState()
 
@@ -15,7 +16,7 @@ class ToolFg : BaseMVVMFg() {
      * This cast relies on createViewModel returning a ToolPanelState, so changing one means
      * changing the other.
      */
-    override fun bindViewModel() {
+    override fun bindData() {
         (binding as TpFgToolBinding).panelState = viewModel as ToolPanelState
     }
 
