@@ -25,7 +25,7 @@ class ExitDialog {
                     context.startService(intent)
                     context.finish()
                 }
-                adRatio?.let {
+                widthRatio?.let {
                     AdEventFacade.instance.showBanner(
                         context,
                         binding.adNative,

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.actions.AdEventFacade
 import app.device.getScreenWidth
-import app.ui.ext.bindDialog
+import app.ui.ext.commonBindDialog
 import com.belrorix.base.databinding.DialogExitAppBinding
 import com.belrorix.base.ktx.showBannerView
 import kotlin.system.exitProcess
@@ -13,18 +13,18 @@ import kotlin.system.exitProcess
 class ExitAppDialog {
 
     fun show(context: FragmentActivity) {
-        bindDialog<DialogExitAppBinding> {
-            // setLayoutId 绑定 Dialog 的布局文件
-            setLayoutId(com.belrorix.base.R.layout.dialog_exit_app)
-            // onBindView 绑定 Dialog 中 View 的基本数据
-            onBindView { binding, dialog ->
-                binding.mTitleCloseImageView.setOnClickListener { view ->
+        commonBindDialog<DialogExitAppBinding> {
+            // setLayoutRes 绑定 Dialog 的布局文件
+            setLayoutRes(com.belrorix.base.R.layout.dialog_exit_app)
+            // setBinder 绑定 Dialog 中 View 的基本数据
+            setBinder { binding, dialog ->
+                binding.tvCancel.setOnClickListener { view ->
                     dismissDialog(dialog, view)
                 }
 
-                binding.mTitleTextView.text = "真的要确定离开吗?"
+                binding.tipText.text = "真的要确定离开吗?"
 
-                binding.mContentTextView.setOnClickListener {
+                binding.tvExit.setOnClickListener {
                     exitApp()
                 }
 
