@@ -12,6 +12,6 @@ public final class OkHttpLogger
 
     @Override
     public void log(String message) {
-        RequestLogger.log(message);
+        RequestLogger.INSTANCE.log(message);
     }
 }

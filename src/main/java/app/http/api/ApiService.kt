@@ -1,20 +1,20 @@
 package app.http.api
 
-import app.converter.OooO0o_2
-import app.converter.o0O0O00_2
-import o00oO000.OooO0OO_2
-import o00oO000.OooOO0O_2
-import o00oO000.OooOO0_2
-import o00oO000.OooOOO0_2
-import o00oO000.OooOo00_2
-import o00oO000.OooOo_2
-import o00oO000.Oooo0_2
-import o00oO000.o00O0O_2
-import o00oO000.o00Oo0_2
-import o00oO000.o00oO0o_2
-import o00oO000.o0OO00O_2
-import o00oO000.o0OOO0o_2
-import o00oO000.oo000o_2
+import retrofit2.Call as OooO0o_2
+import retrofit2.Response as o0O0O00_2
+import retrofit2.http.Body as OooO0OO_2
+import retrofit2.http.Streaming as OooOO0O_2
+import retrofit2.http.QueryMap as OooOO0_2
+import retrofit2.http.GET as OooOOO0_2
+import retrofit2.http.Header as OooOo00_2
+import retrofit2.http.HeaderMap as OooOo_2
+import retrofit2.http.Multipart as Oooo0_2
+import retrofit2.http.PUT as o00O0O_2
+import retrofit2.http.PATCH as o00Oo0_2
+import retrofit2.http.Path as o00oO0o_2
+import retrofit2.http.Streaming as o0OO00O_2
+import retrofit2.http.PartMap as o0OOO0o_2
+import retrofit2.http.PartMap as oo000o_2
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
@@ -25,7 +25,7 @@ interface ApiService {
     @o0OO00O_2
     suspend fun fetchStream(
         @OooOo_2 headers: HashMap<String, String>,
-        @o00oO000.o0O0O00_2 url: String,
+        @retrofit2.http.Url url: String,
     ): o0O0O00_2<ResponseBody>
 
 
@@ -35,7 +35,7 @@ interface ApiService {
      */
     @OooOOO0_2
     @o0OO00O_2
-    fun streamFromRange(@OooOo00_2("RANGE") start: String, @o00oO000.o0O0O00_2 url: String): OooO0o_2<ResponseBody>
+    fun streamFromRange(@OooOo00_2("RANGE") start: String, @retrofit2.http.Url url: String): OooO0o_2<ResponseBody>
 
 
     /**
@@ -43,7 +43,7 @@ interface ApiService {
      * to that placeholder.
      */
     @OooOO0O_2
-    @o00O0O_2("{path}")
+    @retrofit2.http.GET("{path}")
     suspend fun getPathWithParams(
         @o00oO0o_2(value = "path", encoded = true) path: String,
         @OooOo_2 headers: HashMap<String, String>,
@@ -55,9 +55,9 @@ interface ApiService {
      * Plain values and RequestBody file parts arrive in two separate maps, each keyed by name.
      */
     @Oooo0_2
-    @o00O0O_2
+    @retrofit2.http.POST
     suspend fun postMultipart(
-        @o00oO000.o0O0O00_2 url: String,
+        @retrofit2.http.Url url: String,
         @OooOo_2 headers: HashMap<String, String>,
         @o0OOO0o_2 maps: MutableMap<String, Any>,
         @oo000o_2 files: MutableMap<String, RequestBody>,
@@ -73,17 +73,17 @@ interface ApiService {
     ): o0O0O00_2<ResponseBody>
 
 
-    @o00oO000.OooO0o_2
+    @retrofit2.http.FormUrlEncoded @retrofit2.http.POST
     suspend fun postForm(
-        @o00oO000.o0O0O00_2 path: String,
+        @retrofit2.http.Url path: String,
         @OooOo_2 headers: HashMap<String, String>,
-        @o0OOO0o_2 maps: Map<String, Any>,
+        @retrofit2.http.FieldMap maps: Map<String, Any>,
     ): o0O0O00_2<ResponseBody>
 
 
     @o00Oo0_2
     suspend fun patchWithParams(
-        @o00oO000.o0O0O00_2 path: String,
+        @retrofit2.http.Url path: String,
         @OooOo_2 headers: HashMap<String, String>,
         @OooOO0_2 maps: HashMap<String, Any>,
     ): o0O0O00_2<ResponseBody>

@@ -8,6 +8,6 @@ data class RequestConfig(
     var connectTime: TimeConfig = TimeConfig(),
     var writeTime: TimeConfig = TimeConfig(),
     var readTime: TimeConfig = TimeConfig(),
-    var heard: HashMap<String, String> = hashMapOf(),
+    var headers: HashMap<String, String> = hashMapOf(),
     var debug: Boolean = true
 )

@@ -6,6 +6,6 @@ import java.util.concurrent.TimeUnit
  * The default time of 10 with TimeUnit.SECONDS means 10 seconds.
  */
 data class TimeConfig(
-    var timeUnit: TimeUnit = TimeUnit.SECONDS,
-    var time: Long = 10
+    var unit: TimeUnit = TimeUnit.SECONDS,
+    var value: Long = 10
 )

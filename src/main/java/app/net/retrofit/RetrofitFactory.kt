@@ -7,9 +7,9 @@ import download.Log2
 import intercept.ReplaceUrlInterceptor
 import intercept.RequestLogger
 import intercept.TimeoutInterceptor
-import app.converter.OooOOO0_2
-import app.converter.OooO_2
-import app.converter.o000OOo_2
+import retrofit2.Converter as OooOOO0_2
+import retrofit2.CallAdapter as OooO_2
+import retrofit2.Retrofit as o000OOo_2
 import okhttp3.OkHttpClient
 import java.net.Proxy
 
@@ -59,36 +59,36 @@ abstract class RetrofitFactory<T> : ClientFactory() {
     }
 
     fun buildRetrofit(builder: OkHttpClient.Builder): o000OOo_2 {
-        val retrofitBuilder = o000OOo_2.OooO0O0_2()
-        val clientBuilder = retrofitBuilder.OooOO0(builder.build())
+        val retrofitBuilder = o000OOo_2.Builder()
+        val clientBuilder = retrofitBuilder.client(builder.build())
 
         val interceptors = createInterceptors()
         for (interceptor in interceptors) {
-            clientBuilder.OooO0O0(interceptor)
+            clientBuilder.addConverterFactory(interceptor)
         }
 
         val adapterFactory = createAdapterFactory()
         // This is added only when a subclass overrides createAdapterFactory to return non-null.
         if (adapterFactory != null) {
-            retrofitBuilder.OooO00o(adapterFactory)
+            retrofitBuilder.addCallAdapterFactory(adapterFactory)
         }
 
-        return clientBuilder.OooO0OO(config.baseUrl).OooO0o()
+        return clientBuilder.baseUrl(config.baseUrl).build()
     }
 
-    open fun createAdapterFactory(): OooO_2.OooO00o_2? = null
+    open fun createAdapterFactory(): OooO_2.Factory? = null
 
     /**
      * Overriding this replaces the default entry rather than adding to it.
      */
-    open fun createInterceptors(): Array<OooOOO0_2.OooO00o_2> {
+    open fun createInterceptors(): Array<OooOOO0_2.Factory> {
 
-        val gsonFactory = o00oo000.o000OOo_2.OooO0o()
+        val gsonFactory = app.retrofit.gson.GsonConverterFactory.createDefault()
         return arrayOf(gsonFactory)
     }
 
     fun <T> createService(service: Class<T>): T {
-        return retrofit.OooO0oO(service)
+        return retrofit.create(service)
     }
 
     abstract fun provideApi(): T

@@ -6,10 +6,10 @@ import com.google.gson.TypeAdapter;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import typeinfo.DynamicTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.converter.Converter;
-import app.converter.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -40,7 +40,7 @@ public final class GsonConverterFactory extends Converter.Factory {
      * Public constructor skips the null check that create performs.
      */
     public GsonConverterFactory(Gson gson) {
-        super(0);
+        super();
         this.gson = gson;
     }
 
@@ -48,14 +48,14 @@ public final class GsonConverterFactory extends Converter.Factory {
     public Converter<ResponseBody, ?> responseBodyConverter(Type type,
             Annotation[] annotations, Retrofit retrofit) {
         // Resolves the adapter for the declared type each time a converter is requested.
-        TypeAdapter adapter = gson.getAdapter(new DynamicTypeToken(type));
+        TypeAdapter adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonResponseBodyConverter<>(gson, adapter);
     }
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type,
             Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        TypeAdapter adapter = gson.getAdapter(new DynamicTypeToken(type));
+        TypeAdapter adapter = gson.getAdapter(TypeToken.get(type));
         // Requests reuse the same Gson adapter lookup as responses, so both directions share one
         // mapping.
         return new GsonRequestBodyConverter<>(gson, adapter);

@@ -7,9 +7,9 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
-import jsonstream.JsonTokenReader;
+import com.google.gson.stream.JsonReader;
 
-import app.converter.Converter;
+import retrofit2.Converter;
 
 import okhttp3.ResponseBody;
 
@@ -24,12 +24,12 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
     }
 
     @Override public T convert(ResponseBody value) throws IOException {
-        JsonTokenReader jsonReader = gson.newJsonReader(value.charStream());
+        JsonReader jsonReader = gson.newJsonReader(value.charStream());
         try {
             T result = adapter.read(jsonReader);
             // Any content after the first JSON value fails the conversion instead of being
             // silently dropped.
-            if (jsonReader.peekToken() != JsonToken.END_DOCUMENT) {
+            if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 throw new JsonIOException("JSON document was not fully consumed.");
             }
             return result;
