@@ -30,7 +30,7 @@ public class MsaIdProvider implements IdProvider {
         if (supported) {
             // Both the connect result and the helper's own check must pass before the id is read.
             if (helper.isSupported()) {
-                return helper.getDeviceId();
+                return helper.getOaid();
             }
         }
         return null;

@@ -18,7 +18,7 @@ public class OtherIdProvider implements IdProvider {
         boolean supported = OpenIdHelper.isSupported();
         UserStore.log("getOAID", "isSupported", supported);
         if (!supported) return null;
-        return OpenIdHelper.getOaid(context);
+        return OpenIdHelper.getOAID(context);
     }
 
     public OtherIdProvider(int i) {}
