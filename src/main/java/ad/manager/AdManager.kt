@@ -78,7 +78,7 @@ object AdManager {
         context.lifecycle.addObserver(adBanner)
         adBanner.load(
             context,
-            AdConfigStore.getAdConfig().bannerPlacement,
+            AdConfigStore.config.banner,
             frameLayout,
             width,
             height,
@@ -102,7 +102,7 @@ object AdManager {
         SnapLog.logDebug("显示 信息流广告")
         val nativeAd = AdNative()
         context.lifecycle.addObserver(nativeAd)
-        nativeAd.initAd(context, AdConfigStore.getAdConfig().nativePlacement, fl, width, height)
+        nativeAd.initAd(context, AdConfigStore.config.native, fl, width, height)
     }
 
     fun showReward(context: ComponentActivity, finish: (Boolean) -> Unit) {

@@ -39,7 +39,7 @@ class AdSdkBootstrap(
                 appId,
                 appKey,
                 AdConfigStore.environment,
-                AdConfigStore.isPrepareReward,
+                AdConfigStore.prepareReward,
                 actionAd,
         )
     }

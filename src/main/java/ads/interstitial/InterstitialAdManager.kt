@@ -2,7 +2,7 @@ package ads.interstitial
 
 import ads.callback.AdEventListener
 import androidx.activity.ComponentActivity
-import app.config2.AdConfigManager
+import app.config2.AdConfigStore as AdConfigManager
 import app.thread.SnapLog
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoAd

@@ -2,14 +2,14 @@ package app.click.shortcut
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import app.ad.AdConfigProvider
+import app.actions.AdEventFacade as AdConfigProvider
 import app.device.InfoExporter
 import app.device.getScreenWidth
 import app.shape.showIf
 import app.ui.ext.bindDialog
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogFreeRewardBinding
-import com.belrorix.base.ktx.isAdFree
+import com.belrorix.base.ktx.isAdDisabled
 import com.belrorix.base.ktx.showBanner
 import com.belrorix.base.ktx.showInterstitial
 import com.belrorix.base.ktx.showSplashAd
@@ -48,7 +48,7 @@ class RewardDialogHelper {
 
             onBind { binding, dialog ->
                 // 设置 tvBuy 按钮可见性
-                binding.tvBuy.showIf(!AdConfigProvider.isAdFree() || showBottomAd)
+                binding.tvBuy.showIf(!AdConfigProvider.isAdDisabled() || showBottomAd)
 
                 // 启动倒计时
                 val countdownJob = startCountdown(context, binding, dialog, onReward)
@@ -157,7 +157,7 @@ class RewardDialogHelper {
         // onReward is called only from onRewardVerify, so closing the ad early grants nothing.
         AdConfigProvider.showSplashAd(
             context,
-            onRewardVerify = { _ ->
+            finish = { rewarded -> if (!rewarded) return@showSplashAd
                 InfoExporter.export("领取成功")
                 onReward?.invoke()
             }

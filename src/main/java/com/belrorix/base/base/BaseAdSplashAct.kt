@@ -5,9 +5,9 @@ import androidx.lifecycle.lifecycleScope
 import ad.manager.AdManager
 import ads.splash.AdSplashBean
 import ads.splash.Callback
-import adtype.AdType
+import app.actions.AdEventFacade
 import app.config2.AdConfigStore
-import com.belrorix.base.ktx.AdConfigGate
+import com.belrorix.base.ktx.getAdMax
 import com.belrorix.base.ktx.isAdDisabled
 import com.belrorix.base.ktx.showStartupDialogs
 import com.belrorix.base.vm.AdVM
@@ -72,13 +72,13 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     }
 
     private fun decideSplashFlow() {
-        showStartupDialogs(AdType.SPLASH, this)
+        AdEventFacade.showStartupDialogs(this)
         retryCount = 0
         PrivacyManager.dialogLiveData.value = false
 
         // With 1, the ad chain starts at once. With 2, progress goes to a middle value first, and
         // every showSplashAd callback leads into the same chain. Any other value skips ads.
-        when (AdConfigGate.getAdMax(AdType.SPLASH)) {
+        when (AdEventFacade.getAdMax()) {
             1 -> {
                 animateProgressTo(finalProgress)
                 showSplashAdWithRetry()
@@ -137,13 +137,13 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     }
 
     private fun showSplashAd() {
-        if (isAdDisabled(AdType.SPLASH)) {
+        if (AdEventFacade.isAdDisabled()) {
             proceedToMain()
             return
         }
         val splashContainer = getSplashContainer()
         val splashBean = AdSplashBean(
-            appId = AdConfigStore.getConfig().appId,
+            placementId = AdConfigStore.config.appId,
             viewGroup = splashContainer
         )
         AdManager.showSplash(this, splashBean, object : Callback {
@@ -175,13 +175,13 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     }
 
     private fun showSplashAdWithRetry() {
-        if (isAdDisabled(AdType.SPLASH)) {
+        if (AdEventFacade.isAdDisabled()) {
             proceedToMain()
             return
         }
         val splashContainer = getSplashContainer()
         val splashBean = AdSplashBean(
-            appId = AdConfigStore.getConfig().appId,
+            placementId = AdConfigStore.config.appId,
             viewGroup = splashContainer
         )
         AdManager.showSplash(this, splashBean, object : Callback {

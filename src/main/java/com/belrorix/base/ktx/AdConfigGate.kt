@@ -125,7 +125,7 @@ fun AdEventFacade.isRewardEnabled(): Boolean {
 
 fun AdEventFacade.isPayAdSuppressed(): Boolean {
     // With isPrepareInsert false this is false whatever the other two flags say.
-    if (!AdConfigStore.isPrepareInsert()) return false
+    if (!AdConfigStore.config.isPrepareInsert) return false
     if (isDebugMode()) return true
     if (isSplashEnabled()) return true
     return false

@@ -155,15 +155,15 @@ private fun dismissAd(dismissHelper: LoadingDialogHelper) {
 fun AdEventFacade.showStartupDialogs(context: ComponentActivity) {
     if (isAdDisabled()) return
     // Each preload flag acts independently, and neither runs while ads are disabled.
-    if (AdConfigStore.config.prepareInsert) AdManager.preloadInterstitial(context)
-    if (AdConfigStore.config.prepareReward) AdManager.preloadReward(context)
+    if (AdConfigStore.config.isPrepareInsert) AdManager.preloadInterstitial(context)
+    if (AdConfigStore.config.isPrepareReward) AdManager.preloadReward(context)
 }
 
 /**
  * Any single true condition disables ads, including a true result from AdVM.shouldShowAd().
  */
 fun AdEventFacade.isAdDisabled(): Boolean {
-    if (AdConfigStore.config.openId) return true
+    if (AdConfigStore.config.close) return true
     if (AdVM.shouldShowAd()) return true
     if (isDisabledFlag()) return true
     if (isNoAdSwitch()) return true

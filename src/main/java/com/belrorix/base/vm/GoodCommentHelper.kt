@@ -42,7 +42,7 @@ class GoodCommentHelper {
     /** 打开应用市场 */
     fun openMarket(
         packageName: String = AppContext.getContext().packageName,
-        channel: String = AdConfigStore.getEnvironment()
+        channel: String = AdConfigStore.environment
     ): Boolean {
         val marketPackage = marketPackages[channel] ?: ""
         val uri = Uri.parse("market://details?id=$packageName")

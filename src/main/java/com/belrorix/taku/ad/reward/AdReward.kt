@@ -21,11 +21,11 @@ class AdReward : DefaultLifecycleObserver {
 
         // A ready ad answers true at once; otherwise auto-load starts and the listener reports the
         // result to action.
-        if (ATRewardVideoAutoAd.isAdReady(AdConfigStore.config.rewardPlacementId)) {
+        if (ATRewardVideoAutoAd.isAdReady(AdConfigStore.config.reward)) {
             action?.invoke(true)
         } else {
             val listener: ATRewardVideoAutoLoadListener = RewardAutoLoadListener(action)
-            ATRewardVideoAutoAd.init(activity, arrayOf(AdConfigStore.config.rewardPlacementId), listener)
+            ATRewardVideoAutoAd.init(activity, arrayOf(AdConfigStore.config.reward), listener)
         }
     }
 
@@ -42,7 +42,7 @@ class AdReward : DefaultLifecycleObserver {
             }
             ATRewardVideoAutoAd.show(
                 context,
-                AdConfigStore.config.rewardPlacementId, rewardVideoEventListener
+                AdConfigStore.config.reward, rewardVideoEventListener
             )
 
         }
@@ -51,7 +51,7 @@ class AdReward : DefaultLifecycleObserver {
     fun preloadReward(activity: ComponentActivity) {
         // Empty placement means no reward ads; the null action means preloading never shows
         // anything.
-        if (AdConfigStore.config.rewardPlacementId.isEmpty()) return
+        if (AdConfigStore.config.reward.isEmpty()) return
         loadAndShowReward(activity)
     }
 
