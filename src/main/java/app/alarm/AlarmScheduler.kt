@@ -26,7 +26,7 @@ class AlarmScheduler(private val context: Context) : ScheduleCallback {
             calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
         val intent = Intent(context, AlarmReceiver::class.java).apply {
-            putExtra("", db.id)
+            putExtra("id", db.id)
         }
         val pendingIntent = PendingIntent.getBroadcast(
             context,
@@ -62,7 +62,7 @@ class AlarmScheduler(private val context: Context) : ScheduleCallback {
 
     override fun cancelAt(id: Long) {
         val dbSchedule =
-            LitePal.where("", id.toString()).find(ScheduleRecord::class.java).firstOrNull()
+            LitePal.where("id = ?", id.toString()).find(ScheduleRecord::class.java).firstOrNull()
         if (dbSchedule != null) {
             shouldRun(dbSchedule)
         }

@@ -12,7 +12,7 @@ object ParamEditBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["title"])
     fun setTitle(view: ParamEditView, title: String) {
-        view.binding.setTitle(title)
+        view.binding.setHint(title)
     }
 
 
@@ -23,13 +23,13 @@ object ParamEditBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["title"])
     fun setTitleRes(view: ParamEditView, @StringRes id:Int) {
-        view.binding.setTitle(view.resources.getString(id))
+        view.binding.setHint(view.resources.getString(id))
     }
 
     @JvmStatic
     @BindingAdapter(value = ["detail"])
     fun setDetail(view: ParamEditView, value: String) {
-        view.binding.setDetail(value)
+        view.binding.setLabel(value)
     }
 
     /**
@@ -38,14 +38,14 @@ object ParamEditBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["detail"])
     fun setDetailRes(view: ParamEditView, @StringRes id:Int) {
-        view.binding.setDetail(view.resources.getString(id))
+        view.binding.setLabel(view.resources.getString(id))
     }
 
 
     @JvmStatic
     @BindingAdapter(value = ["param"])
     fun setParam(view: ParamEditView, value:String){
-        view.binding.setParam(value)
+        view.binding.setValue(value)
     }
 
     @JvmStatic

@@ -43,7 +43,7 @@ public class TpActSettingsBindingImpl extends TpActSettingsBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         // The root's tag is cleared first so that setRootTag leaves this binding on it.
-        this.rootLayout.setTag(null);
+        this.constraintRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

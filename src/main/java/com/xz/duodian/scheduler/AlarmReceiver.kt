@@ -35,7 +35,7 @@ class AlarmReceiver : BroadcastReceiver() {
     /** 执行定时任务，成功启动返回 true */
     fun runScheduledTask(ctx: Context, db: ScheduleRecord): Boolean {
         // 关闭开关状态
-        db.setOn(0)
+        db.on = 0
         // The switch is cleared and saved before the checks below, so it stays off even when the
         // task does not start.
         db.save()

@@ -41,14 +41,11 @@ public class TimerDialog extends BaseDialogFragment {
                 .request(new PermissionResultCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> grantedPermissions, boolean allGranted) {
-
+                        openPicker(TimerDialog.this);
                     }
 
                     @Override
                     public void onDenied(@NonNull List<String> deniedPermissions, boolean foreverDenied) {
-                        if(foreverDenied){
-                            openPicker(TimerDialog.this);
-                        }
                     }
                 });
     }
@@ -111,6 +108,6 @@ public class TimerDialog extends BaseDialogFragment {
     }
 
     public void updateToggle(boolean on) {
-        binding.switchTimer.setChecked(!on);
+        binding.switchTimer.setChecked(on);
     }
 }
