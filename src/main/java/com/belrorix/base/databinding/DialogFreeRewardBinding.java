@@ -4,64 +4,52 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.belrorix.base.R;
+
 /**
- * Binding for dialog_free_reward: the views with an id.
+ * Base binding for dialog_free_reward: the free-use reward dialog (countdown, watch video, confirm, buy) with an ad slot. It declares no binding variables.
  */
 public abstract class DialogFreeRewardBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvBuy;
+  public final FrameLayout adNative;
 
   @NonNull
-  public final android.widget.TextView tvConfirm;
+  public final TextView tvBuy;
 
   @NonNull
-  public final android.widget.FrameLayout adNative;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final android.widget.TextView tvWatchAd;
+  public final TextView tvWatchAd;
 
-  protected DialogFreeRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBuy, android.widget.TextView tvConfirm, android.widget.FrameLayout adNative, android.widget.TextView tvWatchAd) {
+  protected DialogFreeRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adNative, TextView tvBuy, TextView tvConfirm, TextView tvWatchAd) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.adNative = adNative;
     this.tvBuy = tvBuy;
     this.tvConfirm = tvConfirm;
-    this.adNative = adNative;
     this.tvWatchAd = tvWatchAd;
   }
 
   @NonNull
-  public static DialogFreeRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFreeRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFreeRewardBinding>inflateInternal(inflater, com.belrorix.base.R.layout.dialog_free_reward, root, attachToRoot, component);
+  public static DialogFreeRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogFreeRewardBinding>inflateInternal(inflater, R.layout.dialog_free_reward, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogFreeRewardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFreeRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogFreeRewardBinding>inflateInternal(inflater, com.belrorix.base.R.layout.dialog_free_reward, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogFreeRewardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogFreeRewardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFreeRewardBinding)bind(component, view, com.belrorix.base.R.layout.dialog_free_reward);
+    return (DialogFreeRewardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_free_reward);
   }
 }

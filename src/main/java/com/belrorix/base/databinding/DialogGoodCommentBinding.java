@@ -4,68 +4,56 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.belrorix.base.R;
+
 /**
- * Binding for dialog_good_comment: the views with an id.
+ * Base binding for dialog_good_comment: the rating prompt with a comment and an ad slot. It declares no binding variables.
  */
 public abstract class DialogGoodCommentBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvComment;
+  public final FrameLayout adNative;
 
   @NonNull
-  public final android.widget.TextView btnAdClose;
+  public final TextView btnAdClose;
 
   @NonNull
-  public final android.widget.TextView btnBad;
+  public final TextView btnBad;
 
   @NonNull
-  public final android.widget.TextView btnRate;
+  public final TextView btnRate;
 
   @NonNull
-  public final android.widget.FrameLayout adNative;
+  public final TextView tvComment;
 
-  protected DialogGoodCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvComment, android.widget.TextView btnAdClose, android.widget.TextView btnBad, android.widget.TextView btnRate, android.widget.FrameLayout adNative) {
+  protected DialogGoodCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adNative, TextView btnAdClose, TextView btnBad, TextView btnRate, TextView tvComment) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvComment = tvComment;
+    this.adNative = adNative;
     this.btnAdClose = btnAdClose;
     this.btnBad = btnBad;
     this.btnRate = btnRate;
-    this.adNative = adNative;
+    this.tvComment = tvComment;
   }
 
   @NonNull
-  public static DialogGoodCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGoodCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogGoodCommentBinding>inflateInternal(inflater, com.belrorix.base.R.layout.dialog_good_comment, root, attachToRoot, component);
+  public static DialogGoodCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogGoodCommentBinding>inflateInternal(inflater, R.layout.dialog_good_comment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGoodCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGoodCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogGoodCommentBinding>inflateInternal(inflater, com.belrorix.base.R.layout.dialog_good_comment, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogGoodCommentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogGoodCommentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogGoodCommentBinding)bind(component, view, com.belrorix.base.R.layout.dialog_good_comment);
+    return (DialogGoodCommentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_good_comment);
   }
 }

@@ -4,64 +4,53 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.belrorix.base.R;
+
 /**
- * Binding for dialog_good_comment_buy: the views with an id.
+ * Base binding for dialog_good_comment_buy: the rating prompt that offers the purchase. It declares no binding variables.
  */
 public abstract class DialogGoodCommentBuyBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView imgBuy;
+  public final FrameLayout adNative;
 
   @NonNull
-  public final android.widget.TextView btnBuy;
+  public final TextView btnBuy;
 
   @NonNull
-  public final android.widget.TextView btnLater;
+  public final TextView btnLater;
 
   @NonNull
-  public final android.widget.FrameLayout adNative;
+  public final ImageView imgBuy;
 
-  protected DialogGoodCommentBuyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgBuy, android.widget.TextView btnBuy, android.widget.TextView btnLater, android.widget.FrameLayout adNative) {
+  protected DialogGoodCommentBuyBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adNative, TextView btnBuy, TextView btnLater, ImageView imgBuy) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgBuy = imgBuy;
+    this.adNative = adNative;
     this.btnBuy = btnBuy;
     this.btnLater = btnLater;
-    this.adNative = adNative;
+    this.imgBuy = imgBuy;
   }
 
   @NonNull
-  public static DialogGoodCommentBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGoodCommentBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogGoodCommentBuyBinding>inflateInternal(inflater, com.belrorix.base.R.layout.dialog_good_comment_buy, root, attachToRoot, component);
+  public static DialogGoodCommentBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogGoodCommentBuyBinding>inflateInternal(inflater, R.layout.dialog_good_comment_buy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGoodCommentBuyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGoodCommentBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogGoodCommentBuyBinding>inflateInternal(inflater, com.belrorix.base.R.layout.dialog_good_comment_buy, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogGoodCommentBuyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogGoodCommentBuyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogGoodCommentBuyBinding)bind(component, view, com.belrorix.base.R.layout.dialog_good_comment_buy);
+    return (DialogGoodCommentBuyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_good_comment_buy);
   }
 }

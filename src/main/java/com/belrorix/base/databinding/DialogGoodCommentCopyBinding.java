@@ -4,72 +4,60 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.belrorix.base.R;
+
 /**
- * Binding for dialog_good_comment_copy: the views with an id.
+ * Base binding for dialog_good_comment_copy: the rating prompt with a comment to copy. It declares no binding variables.
  */
 public abstract class DialogGoodCommentCopyBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvComment;
+  public final FrameLayout adNative;
 
   @NonNull
-  public final android.widget.TextView btnCopy;
+  public final TextView btnClose;
 
   @NonNull
-  public final android.widget.TextView btnSecondary;
+  public final TextView btnCopy;
 
   @NonNull
-  public final android.widget.TextView btnCopyAndRate;
+  public final TextView btnCopyAndRate;
 
   @NonNull
-  public final android.widget.TextView btnClose;
+  public final TextView btnSecondary;
 
   @NonNull
-  public final android.widget.FrameLayout adNative;
+  public final TextView tvComment;
 
-  protected DialogGoodCommentCopyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvComment, android.widget.TextView btnCopy, android.widget.TextView btnSecondary, android.widget.TextView btnCopyAndRate, android.widget.TextView btnClose, android.widget.FrameLayout adNative) {
+  protected DialogGoodCommentCopyBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adNative, TextView btnClose, TextView btnCopy, TextView btnCopyAndRate, TextView btnSecondary, TextView tvComment) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvComment = tvComment;
-    this.btnCopy = btnCopy;
-    this.btnSecondary = btnSecondary;
-    this.btnCopyAndRate = btnCopyAndRate;
-    this.btnClose = btnClose;
     this.adNative = adNative;
+    this.btnClose = btnClose;
+    this.btnCopy = btnCopy;
+    this.btnCopyAndRate = btnCopyAndRate;
+    this.btnSecondary = btnSecondary;
+    this.tvComment = tvComment;
   }
 
   @NonNull
-  public static DialogGoodCommentCopyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGoodCommentCopyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogGoodCommentCopyBinding>inflateInternal(inflater, com.belrorix.base.R.layout.dialog_good_comment_copy, root, attachToRoot, component);
+  public static DialogGoodCommentCopyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogGoodCommentCopyBinding>inflateInternal(inflater, R.layout.dialog_good_comment_copy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGoodCommentCopyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGoodCommentCopyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogGoodCommentCopyBinding>inflateInternal(inflater, com.belrorix.base.R.layout.dialog_good_comment_copy, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogGoodCommentCopyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogGoodCommentCopyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogGoodCommentCopyBinding)bind(component, view, com.belrorix.base.R.layout.dialog_good_comment_copy);
+    return (DialogGoodCommentCopyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_good_comment_copy);
   }
 }

@@ -3,82 +3,81 @@ package com.belrorix.base.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.belrorix.base.R;
 
 /**
- * Binding of dialog_good_comment_copy as the data-binding compiler leaves it: root and tagged views by index, views with an
- * id looked up by sViewsWithIds.
+ * Looks up the views of dialog_good_comment_copy by id. There is no observable state, so nothing is bound.
  */
 public class DialogGoodCommentCopyBindingImpl extends DialogGoodCommentCopyBinding {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        sViewsWithIds.put(com.belrorix.base.R.id.tv_comment, 1);
-        sViewsWithIds.put(com.belrorix.base.R.id.btn_copy, 2);
-        sViewsWithIds.put(com.belrorix.base.R.id.btn_secondary, 3);
-        sViewsWithIds.put(com.belrorix.base.R.id.btn_copy_and_rate, 4);
-        sViewsWithIds.put(com.belrorix.base.R.id.btn_close, 5);
-        sViewsWithIds.put(com.belrorix.base.R.id.ad_native, 6);
-    }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
 
-    public DialogGoodCommentCopyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
-    private DialogGoodCommentCopyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.FrameLayout) bindings[6]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ad_native, 1);
+    sViewsWithIds.put(R.id.btn_close, 2);
+    sViewsWithIds.put(R.id.btn_copy, 3);
+    sViewsWithIds.put(R.id.btn_copy_and_rate, 4);
+    sViewsWithIds.put(R.id.btn_secondary, 5);
+    sViewsWithIds.put(R.id.tv_comment, 6);
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  private long mDirtyFlags = -1L;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  public DialogGoodCommentCopyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
+  private DialogGoodCommentCopyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (FrameLayout) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
     }
+  }
 
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
 }

@@ -4,64 +4,52 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.belrorix.base.R;
+
 /**
- * Binding for dialog_good_comment_default: the views with an id.
+ * Base binding for dialog_good_comment_default: the plain rating prompt. It declares no binding variables.
  */
 public abstract class DialogGoodCommentDefaultBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView btnSecondary;
+  public final FrameLayout adNative;
 
   @NonNull
-  public final android.widget.TextView btnRate;
+  public final TextView btnClose;
 
   @NonNull
-  public final android.widget.TextView btnClose;
+  public final TextView btnRate;
 
   @NonNull
-  public final android.widget.FrameLayout adNative;
+  public final TextView btnSecondary;
 
-  protected DialogGoodCommentDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnSecondary, android.widget.TextView btnRate, android.widget.TextView btnClose, android.widget.FrameLayout adNative) {
+  protected DialogGoodCommentDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adNative, TextView btnClose, TextView btnRate, TextView btnSecondary) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSecondary = btnSecondary;
-    this.btnRate = btnRate;
-    this.btnClose = btnClose;
     this.adNative = adNative;
+    this.btnClose = btnClose;
+    this.btnRate = btnRate;
+    this.btnSecondary = btnSecondary;
   }
 
   @NonNull
-  public static DialogGoodCommentDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGoodCommentDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogGoodCommentDefaultBinding>inflateInternal(inflater, com.belrorix.base.R.layout.dialog_good_comment_default, root, attachToRoot, component);
+  public static DialogGoodCommentDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogGoodCommentDefaultBinding>inflateInternal(inflater, R.layout.dialog_good_comment_default, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGoodCommentDefaultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGoodCommentDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogGoodCommentDefaultBinding>inflateInternal(inflater, com.belrorix.base.R.layout.dialog_good_comment_default, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogGoodCommentDefaultBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogGoodCommentDefaultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogGoodCommentDefaultBinding)bind(component, view, com.belrorix.base.R.layout.dialog_good_comment_default);
+    return (DialogGoodCommentDefaultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_good_comment_default);
   }
 }
