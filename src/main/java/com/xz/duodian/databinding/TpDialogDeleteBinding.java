@@ -41,7 +41,7 @@ public abstract class TpDialogDeleteBinding extends ViewDataBinding {
 
   @Deprecated
   public static TpDialogDeleteBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<TpDialogDeleteBinding>bind(component, view, R.layout.tp_dialog_delete);
+    return (TpDialogDeleteBinding)ViewDataBinding.<TpDialogDeleteBinding>bind(component, view, R.layout.tp_dialog_delete);
   }
 
   @NonNull
