@@ -2,10 +2,15 @@ package androidx.databinding;
 
 /**
  * The app's merged mapper, which the data-binding compiler would generate: the app's own mapper
- * and, through its collectDependencies, every module mapper.
+ * and, through its collectDependencies, every module mapper. Each is named, so it is loaded when a
+ * lookup first needs it and a module whose mapper is not in the build is skipped.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.xz.duodian.DataBinderMapperImpl());
+    addMapper("com.xz.duodian.DataBinderMapperImpl");
+    addMapper("com.belrorix.base.DataBinderMapperImpl");
+    addMapper("com.belrorix.common.DataBinderMapperImpl");
+    addMapper("com.belrorix.login.DataBinderMapperImpl");
+    addMapper("com.belrorix.view.DataBinderMapperImpl");
   }
 }

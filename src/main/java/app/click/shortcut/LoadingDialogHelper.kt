@@ -30,7 +30,7 @@ class LoadingDialogHelper {
         if (dialog == null) {
             dialog = commonBindDialog<DialogLoadingBinding> {
                 setDimAmount(0f)
-                setDialogCancelable(cancelable)
+                setCancelable(cancelable)
                 setCanceledOnTouchOutside(cancelable)
                 setWidth(100.dp)
                 setHeight(100.dp)

@@ -47,7 +47,7 @@ class PrivacyDialog {
                 setCanceledOnTouchOutside(false)
                 setWidthRatio(0.8f)
                 setLayoutRes(R.layout.dialog_privacy)
-                setContentBinder(PrivacyContentBinder(agree, this@PrivacyBindConfig.owner, this@PrivacyBindConfig.activity, disagree ))
+                setBinder(PrivacyContentBinder(agree, this@PrivacyBindConfig.owner, this@PrivacyBindConfig.activity, disagree ))
             }
         }
 
@@ -142,7 +142,7 @@ class PrivacyDialog {
                 setCanceledOnTouchOutside(false)
                 setWidthRatio(0.7f)
                 setLayoutRes(R.layout.dialog_notify)
-                setContentBinder(NotifyContentBinder(agree, disagree))
+                setBinder(NotifyContentBinder(agree, disagree))
             }
         }
 

@@ -49,7 +49,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     private var finalProgress = 99
 
     override fun showPrivacyOrStart() {
-        if (PrivacyManager.isAgreed()) startSplash() else
+        if (PrivacyManager.isAgreed) startSplash() else
             PrivacyDialog().showPrivacy(
                 this,
                 { startSplash() },
