@@ -33,7 +33,7 @@ object AdEventFacade {
      * Forwards to LiveEvents unchanged.
      */
     fun post(event: BaseEvent) {
-        LiveEvents.post(event)
+        LiveEvents.post2(event)
     }
 
     fun postDelayed(event: BaseEvent, millis: Long) {
@@ -41,7 +41,7 @@ object AdEventFacade {
     }
 
     fun <T> subscribe(clazz: Class<T>, action: (T) -> Unit) {
-        LiveEvents.subscribe(clazz, action)
+        LiveEvents.subscribeForever(clazz, action)
     }
 
     fun <T> subscribeLifecycle(
@@ -49,6 +49,6 @@ object AdEventFacade {
         clazz: Class<T>,
         action: (T) -> Unit
     ) {
-        LiveEvents.subscribeLifecycle(owner, clazz, action)
+        LiveEvents.subscribe(owner, clazz, action)
     }
 }

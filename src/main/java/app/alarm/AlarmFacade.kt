@@ -6,7 +6,7 @@ import org.litepal.LitePal
 
 object AlarmFacade {
 
-    private val scheduler = AlarmScheduler(AppContext.instance.getContext())
+    private val scheduler = AlarmScheduler(AppContext.getContext())
 
     fun scheduleById(id: Long) {
         scheduler.cancelAt(id)

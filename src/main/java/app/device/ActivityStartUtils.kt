@@ -8,3 +8,13 @@ import android.content.Intent
 fun start(cls: Class<*>, function: ((Intent) -> Unit)? = null) {
     ActivityStarter.start(cls, function)
 }
+
+/**
+ * The object form its callers use: ActivityStartUtils.start(cls) { intent -> ... }.
+ */
+object ActivityStartUtils {
+
+    fun start(cls: Class<*>, function: ((Intent) -> Unit)? = null) {
+        ActivityStarter.start(cls, function)
+    }
+}

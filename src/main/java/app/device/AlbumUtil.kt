@@ -42,7 +42,7 @@ class AlbumUtil {
                 // PNG is lossless, so Bitmap.compress ignores quality for this format.
                 image.compress(Bitmap.CompressFormat.PNG, quality, FileOutputStream(imageFile));
                 MediaScannerConnection.scanFile(
-                    AppContext.context,
+                    AppContext.getContext(),
                     arrayOf(imageFile.toString()),
                     null
                 ) { path, uri ->
@@ -101,7 +101,7 @@ class AlbumUtil {
             fis.close()
             fos.close()
             MediaScannerConnection.scanFile(
-                AppContext.context,
+                AppContext.getContext(),
                 arrayOf(copyFile.absolutePath),
                 null
             ) { path, uri ->
@@ -125,7 +125,7 @@ class AlbumUtil {
             // Starting an activity from a non-Activity context requires NEW_TASK.
             videoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             videoIntent.setDataAndType(uri, "video/mp4")
-            AppContext.context.startActivity(videoIntent)
+            AppContext.getContext().startActivity(videoIntent)
         }
     }
 }

@@ -214,7 +214,7 @@ class BitmapUtils {
             quality: Int = 75,
             action: (String) -> Unit,
         ) {
-            val context = AppContext.instance.getContext()
+            val context = AppContext.getContext()
             val baseDir = context.getExternalFilesDir(null)?.path
             val directory = when {
                 dirPath == null -> File(baseDir)
@@ -243,7 +243,7 @@ class BitmapUtils {
             quality: Int = 75,
             callback: ((Boolean) -> Unit)? = null
         ) {
-            AlbumUtil.saveToAlbum(bitmap, albumDir, fileName, quality, callback)
+            AlbumUtil.saveImage(bitmap, albumDir, fileName, quality, callback)
         }
 
         /**

@@ -11,12 +11,15 @@ import android.text.TextUtils
 class ClipboardUtils {
     companion object {
 
+        /** The text log that LogFacade forwards to. */
+        val helper = LogBuffer()
+
         /**
          * 清除剪切板
          */
         fun clearClipboard() {
             // Any error is swallowed, leaving the clipboard as it was.
-            val clipboard = AppContext.instance.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = AppContext.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             try {
                 clipboard.primaryClip?.let {
                     clipboard.setPrimaryClip(it)
@@ -32,7 +35,7 @@ class ClipboardUtils {
          * 拷贝到剪贴板
          */
         fun copyText(info: String) {
-            val cmb = AppContext.instance.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val cmb = AppContext.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Empty text is ignored and the previous clip stays.
             if (info.isNotEmpty()) {
                 ClipData.newPlainText("label", info)?.let {
@@ -45,7 +48,7 @@ class ClipboardUtils {
          *  读取剪切板
          */
         fun readClipboardText(): String {
-            val clipboard = AppContext.instance.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = AppContext.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Returns "" when there is no clip. From Android 10 a background app gets null here.
             val clipData = clipboard.primaryClip ?: return ""
             var text = ""

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import java.io.IOException
 
-fun getResources(): Resources = AppContextHolder.getContext().resources
+fun getResources(): Resources = AppContext.getContext().resources
 fun getRandomCode(): String = DeviceInfo.generateRandomCode()
 fun getAppIcon(): Drawable? = DeviceInfo.getAppIcon()
 fun getAppName(): String = DeviceInfo.getAppName()

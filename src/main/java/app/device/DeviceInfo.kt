@@ -33,8 +33,8 @@ class DeviceInfo {
          */
         val packageInfo: PackageInfo
             get() {
-                val packageManager = AppContextHolder.getContext().packageManager
-                return packageManager.getPackageInfo(AppContextHolder.getContext().packageName, 0)
+                val packageManager = AppContext.getContext().packageManager
+                return packageManager.getPackageInfo(AppContext.getContext().packageName, 0)
             }
 
         /**
@@ -48,21 +48,21 @@ class DeviceInfo {
                 .joinToString("")
         }
 
-        fun getAppIcon(): Drawable? = packageInfo.applicationInfo?.loadIcon(AppContextHolder.getContext().packageManager)
+        fun getAppIcon(): Drawable? = packageInfo.applicationInfo?.loadIcon(AppContext.getContext().packageManager)
         /**
          * A label given as a literal string leaves labelRes at 0, so getString fails and an empty
          * name is returned.
          */
         fun getAppName(): String = try {
             val labelRes = packageInfo.applicationInfo!!.labelRes
-            AppContextHolder.getContext().resources.getString(labelRes)
+            AppContext.getContext().resources.getString(labelRes)
         } catch (e: Throwable) {
             ""
         }
 
         @Throws(IOException::class)
         fun readAsset(fileName: String): String {
-            val ins = AppContextHolder.getContext().assets.open(fileName)
+            val ins = AppContext.getContext().assets.open(fileName)
             val buffer = ins.readBytes()
             ins.close()
             return String(buffer)
@@ -80,7 +80,7 @@ class DeviceInfo {
                     if (id.isNotEmpty())
                         deviceCode = id
                     else {
-                        val resolver = AppContextHolder.getContext().contentResolver
+                        val resolver = AppContext.getContext().contentResolver
                         id = Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) ?: ""
                         // An empty ANDROID_ID is kept in memory but not persisted, so the next
                         // process start asks Settings again.
@@ -95,7 +95,7 @@ class DeviceInfo {
 
         fun getLanguage(): String = Locale.getDefault().language
         fun getInsetsController(activity: Activity): WindowInsetsControllerCompat =
-            WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+            WindowCompat.getInsetsController(activity.window, activity.window.decorView)!!
 
         /**
          * Hashes the UTF-8 bytes of str; returns an empty string if MD5 cannot be obtained.
@@ -218,7 +218,7 @@ class DeviceInfo {
         fun setSystemFont(fontPath: String) {
             // Any failure, such as a missing asset, is swallowed and leaves MONOSPACE as it was.
             try {
-                val typeface = Typeface.createFromAsset(AppContextHolder.getContext().assets, fontPath)
+                val typeface = Typeface.createFromAsset(AppContext.getContext().assets, fontPath)
                 val f: Field = Typeface::class.java.getDeclaredField("MONOSPACE")
                 f.isAccessible = true
                 f.set(null, typeface)

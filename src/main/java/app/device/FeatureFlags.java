@@ -8,7 +8,7 @@ public final class FeatureFlags {
      * 是否支持功能一
      */
     public static final boolean isFeatureOne() {
-        return TorchUtil.isTorchOn();
+        return TorchUtil.Companion.isTorchOn();
     }
 
     /**

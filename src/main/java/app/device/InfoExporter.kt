@@ -1,6 +1,10 @@
 package app.device
 
+object InfoExporter {
+
 fun export(into: String) {
 	// Passes the text straight to DebugLogger; nothing is formatted or filtered here.
-	DebugLogger.write(into)
+	DebugLogger.save(into)
+}
+
 }

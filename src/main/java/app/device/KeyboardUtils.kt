@@ -18,7 +18,7 @@ class KeyboardUtils {
         }
 
         fun isShown(activity: Activity): Boolean {
-            val rootInsets = DeviceInfo.getRootInsets(activity)
+            val rootInsets = DeviceInfo.getRootWindowInsets(activity)
             // No root insets counts as keyboard hidden.
             return rootInsets?.isVisible(WindowInsetsCompat.Type.ime()) ?: false
         }

@@ -7,7 +7,7 @@ fun getLog(): String {
     return ClipboardUtils.helper.getLog()
 }
 
-fun clear() {
+fun clearLog() {
     ClipboardUtils.helper.clear()
 }
 

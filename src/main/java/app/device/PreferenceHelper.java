@@ -23,7 +23,7 @@ public final class PreferenceHelper {
      * 初始化
      */
     public PreferenceHelper() {
-        prefs = AppContext.Companion.getContext().getSharedPreferences(
+        prefs = AppContext.INSTANCE.getContext().getSharedPreferences(
                 "SP_DEFAULT", Context.MODE_PRIVATE);
         editor = prefs == null ? null : prefs.edit();
         if (editor != null) {

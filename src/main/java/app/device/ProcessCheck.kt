@@ -3,7 +3,7 @@ package app.device
 import android.content.Context
 
 /**
- * Uses AppContext.instance; returns false on any failure.
+ * Uses AppContext; returns false on any failure.
  */
 fun isMainProcess(): Boolean {
     return ProcessChecker.isMainProcess()

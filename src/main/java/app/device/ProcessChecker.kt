@@ -10,7 +10,7 @@ class ProcessChecker {
          */
         fun isMainProcess(): Boolean {
             try {
-                val app = AppContext.instance
+                val app = AppContext
                 val am = app.getContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 // A null list makes the loop throw; this is caught and the result is false.
                 val runningApps = am.runningAppProcesses
@@ -31,7 +31,7 @@ class ProcessChecker {
 
         /**
          * Same as isMainProcess, but it takes the context as a parameter instead of reading
-         * AppContext.instance.
+         * AppContext.
          */
         fun isMainProcessFor(application: Context): Boolean {
             try {

@@ -13,9 +13,9 @@ class SystemBarUtil {
             val result = 0
             // getIdentifier returns 0 when the framework has no dimen by this name, so the height
             // falls back to 0 instead of throwing. The value is in pixels.
-            val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+            val resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android")
             return if (resourceId > 0) {
-                resources.getDimensionPixelSize(resourceId)
+                getResources().getDimensionPixelSize(resourceId)
             } else result
         }
 
@@ -25,18 +25,18 @@ class SystemBarUtil {
             val result = 0
             // Same lookup as the status bar: 0 when the framework dimen is absent. The value is in
             // pixels.
-            val resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+            val resourceId = getResources().getIdentifier("navigation_bar_height", "dimen", "android")
             return if (resourceId > 0) {
-                resources.getDimensionPixelSize(resourceId)
+                getResources().getDimensionPixelSize(resourceId)
             } else result
         }
 
         //是否是浅色状态栏
-        fun isStatusBarLight(activity: Activity): Boolean = GuestUtil.getController(activity).isAppearanceLightStatusBars
+        fun isStatusBarLight(activity: Activity): Boolean = DeviceInfo.getInsetsController(activity).isAppearanceLightStatusBars
 
         //设置状态栏浅色or暗色
         fun setStatusBarLight(activity: Activity, light: Boolean) {
-            GuestUtil.getController(activity).isAppearanceLightStatusBars = light
+            DeviceInfo.getInsetsController(activity).isAppearanceLightStatusBars = light
         }
 
         //设置状态栏颜色
@@ -52,27 +52,27 @@ class SystemBarUtil {
 
         //隐藏状态栏
         fun hideStatusBar(activity: Activity) {
-            GuestUtil.getController(activity).hide(WindowInsetsCompat.Type.statusBars())
+            DeviceInfo.getInsetsController(activity).hide(WindowInsetsCompat.Type.statusBars())
         }
 
         //显示状态栏
         fun showStatusBar(activity: Activity) {
-            GuestUtil.getController(activity).show(WindowInsetsCompat.Type.statusBars())
+            DeviceInfo.getInsetsController(activity).show(WindowInsetsCompat.Type.statusBars())
         }
 
         //状态栏是否可见
         fun isStatusBarVisible(activity: Activity): Boolean {
-            val insets = GuestUtil.getWindowInsets(activity)
+            val insets = DeviceInfo.getRootWindowInsets(activity)
             // When no insets are available yet, the bar is reported as visible.
             return insets?.isVisible(WindowInsetsCompat.Type.statusBars()) ?: true
         }
 
         //是否是浅色导航栏
-        fun isNavigationBarLight(activity: Activity): Boolean = GuestUtil.getController(activity).isAppearanceLightNavigationBars
+        fun isNavigationBarLight(activity: Activity): Boolean = DeviceInfo.getInsetsController(activity).isAppearanceLightNavigationBars
 
         //设置导航栏浅色or暗色
         fun setNavigationBarLight(activity: Activity, light: Boolean) {
-            GuestUtil.getController(activity).isAppearanceLightNavigationBars = light
+            DeviceInfo.getInsetsController(activity).isAppearanceLightNavigationBars = light
         }
 
         //设置导航栏颜色
@@ -87,17 +87,17 @@ class SystemBarUtil {
 
         //隐藏导航栏
         fun hideNavigationBar(activity: Activity) {
-            GuestUtil.getController(activity).hide(WindowInsetsCompat.Type.navigationBars())
+            DeviceInfo.getInsetsController(activity).hide(WindowInsetsCompat.Type.navigationBars())
         }
 
         //显示导航栏
         fun showNavigationBar(activity: Activity) {
-            GuestUtil.getController(activity).show(WindowInsetsCompat.Type.navigationBars())
+            DeviceInfo.getInsetsController(activity).show(WindowInsetsCompat.Type.navigationBars())
         }
 
         //导航栏是否可见
         fun isNavigationBarVisible(activity: Activity): Boolean {
-            val insets = GuestUtil.getWindowInsets(activity)
+            val insets = DeviceInfo.getRootWindowInsets(activity)
             // Defaults to visible when insets are null.
             return insets?.isVisible(WindowInsetsCompat.Type.navigationBars()) ?: true
         }

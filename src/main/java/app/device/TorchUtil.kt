@@ -19,6 +19,9 @@ class TorchUtil {
 
         val isTorchOn: Boolean get() = torchOn
 
+        /** Whether this device has camera "0", the camera that on/off use for the torch. */
+        val isCameraAvailable: Boolean get() = runCatching { "0" in cameraManager.cameraIdList }.getOrDefault(false)
+
         /**
          * Each read switches the torch on, so read it only to act.
          */

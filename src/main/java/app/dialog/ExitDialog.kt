@@ -26,7 +26,7 @@ class ExitDialog {
                     context.finish()
                 }
                 adRatio?.let {
-                    AdEventFacade.instance.showBanner(
+                    AdEventFacade.showBanner(
                         context,
                         binding.adNative,
                         (getScreenWidth() * it.toFloat()).toInt()

@@ -15,7 +15,7 @@ class LiveEvents {
         @Suppress("UNCHECKED_CAST")
         fun <T> subscribeForever(clazz: Class<T>, action: (event: T) -> Unit) {
             // No owner is given and nothing here removes this observer, so it stays registered.
-            LiveEventBus.get(CHANNEL).observeForever { o ->
+            LiveEventBus.get<Any>(CHANNEL).observeForever { o ->
                 if (o.javaClass == clazz) {
                     action(o as T)
                 }
@@ -31,7 +31,7 @@ class LiveEvents {
         ) {
             // Delivery follows the owner's lifecycle, and the observer is dropped when the owner
             // is destroyed.
-            LiveEventBus.get(CHANNEL).observe(owner) { o ->
+            LiveEventBus.get<Any>(CHANNEL).observe(owner) { o ->
                 if (o.javaClass == clazz) {
                     action(o as T)
                 }
@@ -40,11 +40,11 @@ class LiveEvents {
 
         fun postDelayed(event: Any, timeout: Long) {
             // timeout is the delay before posting, in milliseconds.
-            LiveEventBus.get(CHANNEL).postDelay(event, timeout)
+            LiveEventBus.get<Any>(CHANNEL).postDelay(event, timeout)
         }
 
         fun post2(event: Any) {
-            LiveEventBus.get(CHANNEL).post(event)
+            LiveEventBus.get<Any>(CHANNEL).post(event)
         }
     }
 }

@@ -27,7 +27,7 @@ object AccessHelper {
         actionStart: () -> Unit,
         actionPermission: () -> Unit
     ) {
-        AdEventFacade.instance.showDialog(context, false, {
+        AdEventFacade.showDialog(context, false, {
             // Without accessibility enabled, only actionPermission runs; the start steps and
             // actionStart are skipped.
             if (!AccessStateHolder.isAccessEnabled) {
@@ -36,7 +36,7 @@ object AccessHelper {
             }
             SnapLog.logError("点击开始启动")
             // Both start steps run before actionStart, so the caller's action follows them.
-            AdEventFacade.instance.setMaxCount()
+            AdEventFacade.setMaxCount()
             SuspendWindowVM.startAccess()
             actionStart()
         }, {

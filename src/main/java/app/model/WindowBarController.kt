@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 class WindowBarController {
 
     fun hideIme(window: Window) {
-        WindowCompat.getInsetsController(window, window.decorView).hide(WindowInsetsCompat.Type.ime())
+        WindowCompat.getInsetsController(window, window.decorView)!!.hide(WindowInsetsCompat.Type.ime())
     }
 
     fun postHideNavigationBar(window: Window, behavior: Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) {
@@ -43,7 +43,7 @@ class WindowBarController {
     }
 
     fun showIme(window: Window) {
-        WindowCompat.getInsetsController(window, window.decorView).show(WindowInsetsCompat.Type.ime())
+        WindowCompat.getInsetsController(window, window.decorView)!!.show(WindowInsetsCompat.Type.ime())
     }
 
     fun postShowNavigationBar(window: Window) {
@@ -152,12 +152,12 @@ class WindowBarController {
     }
 
     fun isAppearanceLightNavigationBars2(window: Window): Boolean {
-        val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+        val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
         return insetsController.isAppearanceLightNavigationBars
     }
 
     fun isAppearanceLightStatusBars2(window: Window): Boolean {
-        val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+        val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
         return insetsController.isAppearanceLightStatusBars
     }
 
@@ -169,7 +169,7 @@ class WindowBarController {
         val instance = WindowBarController()
 
         fun hideNavigationBar(window: Window, behavior: Int) {
-            val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+            val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
             // The behavior is set before hiding so that this hide already uses it, for example
             // revealing the bars transiently on swipe.
             insetsController.systemBarsBehavior = behavior
@@ -177,13 +177,13 @@ class WindowBarController {
         }
 
         fun hideStatusBar(window: Window, behavior: Int) {
-            val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+            val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
             insetsController.systemBarsBehavior = behavior
             insetsController.hide(WindowInsetsCompat.Type.statusBars())
         }
 
         fun hideSystemBar(window: Window, behavior: Int) {
-            val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+            val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
             insetsController.systemBarsBehavior = behavior
             insetsController.hide(WindowInsetsCompat.Type.systemBars())
         }
@@ -192,33 +192,33 @@ class WindowBarController {
          * Applies the same appearance to both status and navigation bars in one call.
          */
         fun setLightBars(window: Window, light: Boolean) {
-            val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+            val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
             insetsController.isAppearanceLightStatusBars = light
             insetsController.isAppearanceLightNavigationBars = light
         }
 
         fun setLightNavigationBars(window: Window, light: Boolean) {
-            val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+            val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
             insetsController.isAppearanceLightNavigationBars = light
         }
 
         fun setLightStatusBars(window: Window, light: Boolean) {
-            val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+            val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
             insetsController.isAppearanceLightStatusBars = light
         }
 
         fun showNavigationBar(window: Window) {
-            val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+            val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
             insetsController.show(WindowInsetsCompat.Type.navigationBars())
         }
 
         fun showStatusBar(window: Window) {
-            val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+            val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
             insetsController.show(WindowInsetsCompat.Type.statusBars())
         }
 
         fun showSystemBar(window: Window) {
-            val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+            val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
             insetsController.show(WindowInsetsCompat.Type.systemBars())
         }
     }

@@ -258,7 +258,7 @@ object ViewBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["android:onClickAnim"], requireAll = false)
     fun View.setOnClickAnim(callback: View.OnClickListener) {
-        ButtonScaleUtils.scaleOnClick(this) {
+        ButtonScaleUtils.bindTouch(this) {
             callback.onClick(this)
         }
     }

@@ -434,6 +434,7 @@ class LogFormatter(private val config: FormatOptions) {
         /**
          * Shared instance with every limit at -1.
          */
+        @get:JvmName("sharedInstance")
         private val instance: LogFormatter by lazy {
             LogFormatter(FormatOptions())
         }

@@ -28,7 +28,7 @@ class UMengPlugin : AdInitializer {
             try {
                 // The OAID may be null and may arrive on any thread. The action always receives a
                 // non-null string on the main thread.
-                UMConfigure.getOaid(AppContext.instance.context) { oaid: String? ->
+                UMConfigure.getOaid(AppContext.getContext()) { oaid: String? ->
                     dispatchOnMainThread(action, oaid)
                 }
             } catch (e: Exception) {

@@ -66,7 +66,7 @@ suspend fun AdEventFacade.payOrder(
     success: () -> Unit,
     failed: (Throwable) -> Unit
 ) {
-    requestWxPayOrder(AdEventFacade.instance, payType, { result ->
+    requestWxPayOrder(AdEventFacade, payType, { result ->
         val alreadyPaid = result?.way
         val pay = result?.pay ?: return@requestWxPayOrder failed(Throwable("pay failed"))
 

@@ -31,7 +31,7 @@ public final class WebPageLauncher {
      * Starts BaseWebAct from the shared AppContext context rather than a caller activity.
      */
     public static final void openWebPage(@Nullable String url, @Nullable String title, @ColorInt int titleColor, @Nullable Integer backRes, boolean hasTitle) {
-        AppContext firstActivityGlobalInstance = AppContext.instance;
+        AppContext firstActivityGlobalInstance = AppContext.INSTANCE;
         Context context = firstActivityGlobalInstance.getContext();
         Intent intent = new Intent(firstActivityGlobalInstance.getContext(), BaseWebAct.class);
         // FLAG_ACTIVITY_NEW_TASK, needed because that context may not be an Activity.

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.fragment.app.FragmentActivity
 import app.actions.AdEventFacade
 import app.device.isDigits
-import app.shape.setBackgroundColorValue
+import app.shape.ViewBindingAdapters.setBgColor
 import app.ui.ext.commonBindDialog
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogCustomerBinding
@@ -22,10 +22,10 @@ class CustomerServiceDialog {
         // The confirm button stays disabled until the countdown ends, so the dialog cannot be
         // closed before then.
         binding.tvConfirm.isEnabled = false
-        binding.tvConfirm.setBackgroundColorValue("#91bdff")
+        binding.tvConfirm.setBgColor("#91bdff")
 
         val countdownConfig =
-            AdEventFacade.instance.getConfigValue("customer_dialog_time")
+            AdEventFacade.getConfigValue("customer_dialog_time")
         // A config value that is empty or not all digits falls back to 10 seconds. A value of "0"
         // skips the loop, so the button is enabled at once.
         val countdown: Int = countdownConfig.takeIf { it.isNotEmpty() && it.isDigits() }
@@ -44,7 +44,7 @@ class CustomerServiceDialog {
                 delay(1000)
             }
             binding.tvConfirm.isEnabled = true
-            binding.tvConfirm.setBackgroundColorValue("#2270FF")
+            binding.tvConfirm.setBgColor("#2270FF")
             binding.tvConfirm.text = "已了解，有问题找人工"
         }
         return job
@@ -63,13 +63,13 @@ class CustomerServiceDialog {
             setCancelable(false)
             setCanceledOnTouchOutside(false)
             setOnBind { binding, dialog ->
-                AdEventFacade.instance.getConfigValue("customer_dialog_title")
+                AdEventFacade.getConfigValue("customer_dialog_title")
                     .takeIf { it.isNotEmpty() }?.let {
                         binding.tvTitle.text = it
                     }
 
                 // The default list is shown only when the configured message is empty.
-                AdEventFacade.instance.getConfigValue("customer_dialog_msg")
+                AdEventFacade.getConfigValue("customer_dialog_msg")
                     .takeIf { it.isNotEmpty() }?.let {
                         binding.tvMsg.text = it
                     } ?: run {

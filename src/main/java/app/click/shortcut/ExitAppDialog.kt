@@ -33,7 +33,7 @@ class ExitAppDialog {
                     // Banner width is the screen width times the ratio, truncated by toInt: 1080
                     // px at 0.9 gives 972. With no ratio set, no banner is shown.
                     val width = getScreenWidth() * it.toFloat()
-                    AdEventFacade.instance.showBannerView(
+                    AdEventFacade.showBannerView(
                         context,
                         binding.adNative,
                         width.toInt()

@@ -19,7 +19,7 @@ class LogoutDialog {
 
     fun showLogoutDialog(context: FragmentActivity, isExit: Boolean = true) {
         // When isRealNameVerified() is true, only a toast is shown and no dialog opens.
-        if (AdEventFacade.instance.isRealNameVerified()) {
+        if (AdEventFacade.isRealNameVerified()) {
             ToastUtil.show("暂未登录")
             return
         }
@@ -47,7 +47,7 @@ class LogoutDialog {
                         // Logout runs before dismissing. Deletion dismisses and toasts first, then
                         // calls UserVM.logout().
                         if (isExit) {
-                            AdEventFacade.instance.logout()
+                            AdEventFacade.logout()
                             dialog?.dismiss()
 
                             ToastUtil.show("退出成功")
@@ -62,7 +62,7 @@ class LogoutDialog {
                 // The banner is shown only when adWidthRatio is set. For example, a screen width
                 // of 1080 with a ratio of 0.9 gives 972.
                 adWidthRatio?.let { ratio ->
-                    AdEventFacade.instance.showBanner(
+                    AdEventFacade.showBanner(
                         context, binding.adNative, (getScreenWidth() * ratio.toFloat()).toInt()
                     )
                 }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.text.method.ScrollingMovementMethod
 import androidx.fragment.app.FragmentActivity
 import app.device.AppContext
-import app.shape.setOnClickAnim
+import app.shape.ViewBindingAdapters.setOnClickAnim
 import app.ui.ext.commonBindDialog
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogNotifyBinding
@@ -61,25 +61,25 @@ class PrivacyDialog {
                 with(binding) {
                     // Lets long text scroll inside the view instead of stretching the dialog.
                     tvDialogPrivacyContent.movementMethod = ScrollingMovementMethod.getInstance()
-                    tvDialogPrivacyContent.append(AppContext.get().getString(R.string.dialog_privacy_welcome))
+                    tvDialogPrivacyContent.append(AppContext.getContext().getString(R.string.dialog_privacy_welcome))
                     // One pair of brackets wraps both links with the "and" string between them,
                     // giving 《agreement and privacy》.
                     tvDialogPrivacyContent.append("《")
                     TextViewBinder.appendClickableText(
                         tvDialogPrivacyContent,
-                        AppContext.get().getString(R.string.dialog_privacy_agreement),
+                        AppContext.getContext().getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0"),
                         AgreementClickAction
                     )
-                    tvDialogPrivacyContent.append(AppContext.get().getString(R.string.dialog_notify_and))
+                    tvDialogPrivacyContent.append(AppContext.getContext().getString(R.string.dialog_notify_and))
                     TextViewBinder.appendClickableText(
                         tvDialogPrivacyContent,
-                        AppContext.get().getString(R.string.dialog_privacy_privacy),
+                        AppContext.getContext().getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0"),
                         PrivacyClickAction
                     )
                     tvDialogPrivacyContent.append("》,")
-                    tvDialogPrivacyContent.append(AppContext.get().getString(R.string.dialog_privacy_help_you))
+                    tvDialogPrivacyContent.append(AppContext.getContext().getString(R.string.dialog_privacy_help_you))
 
                     tvDialogPrivacyAgree.setOnClickAnim {
                         dialog?.dismiss()
@@ -153,22 +153,22 @@ class PrivacyDialog {
             override fun invoke(binding: DialogNotifyBinding, dialog: Dialog?) {
                 with(binding) {
                     tvDialogNotifyContent.movementMethod = ScrollingMovementMethod.getInstance()
-                    tvDialogNotifyContent.append(AppContext.get().getString(R.string.dialog_notify_if_not_agree))
+                    tvDialogNotifyContent.append(AppContext.getContext().getString(R.string.dialog_notify_if_not_agree))
                     tvDialogNotifyContent.append("《")
                     TextViewBinder.appendClickableText(
                         tvDialogNotifyContent,
-                        AppContext.get().getString(R.string.dialog_privacy_agreement),
+                        AppContext.getContext().getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0"),
                         NotifyAgreementClickAction
                     )
-                    tvDialogNotifyContent.append(AppContext.get().getString(R.string.dialog_notify_and))
+                    tvDialogNotifyContent.append(AppContext.getContext().getString(R.string.dialog_notify_and))
                     TextViewBinder.appendClickableText(
                         tvDialogNotifyContent,
-                        AppContext.get().getString(R.string.dialog_privacy_privacy),
+                        AppContext.getContext().getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0"),
                         NotifyPrivacyClickAction
                     )
-                    tvDialogNotifyContent.append(AppContext.get().getString(R.string.dialog_notify_you_need_agree))
+                    tvDialogNotifyContent.append(AppContext.getContext().getString(R.string.dialog_notify_you_need_agree))
 
                     tvDialogNotifyAgree.setOnClickAnim {
                         dialog?.dismiss()

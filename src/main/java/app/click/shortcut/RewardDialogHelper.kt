@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import app.ad.AdConfigProvider
 import app.device.InfoExporter
 import app.device.getScreenWidth
-import app.shape.showIf
+import app.shape.ViewBindingAdapters.setGone
 import app.ui.ext.bindDialog
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogFreeRewardBinding
@@ -48,7 +48,7 @@ class RewardDialogHelper {
 
             onBind { binding, dialog ->
                 // 设置 tvBuy 按钮可见性
-                binding.tvBuy.showIf(!AdConfigProvider.isAdFree() || showBottomAd)
+                binding.tvBuy.setGone(!(!AdConfigProvider.isAdFree() || showBottomAd))
 
                 // 启动倒计时
                 val countdownJob = startCountdown(context, binding, dialog, onReward)

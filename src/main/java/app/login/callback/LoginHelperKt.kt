@@ -20,7 +20,7 @@ fun AdEventFacade.loginWithQq(context: FragmentActivity, success: (UserLoginBean
     // Two stages: QQ authorization yields the profile, then the server login runs; a failure in
     // either stage reaches failed, and the log text tells which stage failed.
     QqLoginHelper.login(context, { avatar, nickname, openId ->
-        AdEventFacade.instance.loginWithProfile(avatar, nickname, openId,
+        AdEventFacade.loginWithProfile(avatar, nickname, openId,
             {
                 InfoExporter.export("登录成功")
                 success(it)
@@ -42,7 +42,7 @@ fun AdEventFacade.loginWithWx(success: (UserLoginBean) -> Unit, failed: (Throwab
     // Same two stages as the QQ flow: WeChat returns an access token and openId, then the server
     // login runs; either failure reaches failed.
     WXUtil.requestLogin({ accessToken, openId ->
-        AdEventFacade.instance.loginWithAccessToken(accessToken, openId,
+        AdEventFacade.loginWithAccessToken(accessToken, openId,
             {
                 InfoExporter.export("登录成功")
                 success(it)

@@ -16,7 +16,7 @@ suspend fun pay(
     onFailed: (Throwable) -> Unit
 ) {
     requestAliPayOrder(
-        AdEventFacade.instance,
+        AdEventFacade,
         productId,
         onSuccess = { it: AliPayData? ->
             if (!it?.pay.isNullOrEmpty()) {

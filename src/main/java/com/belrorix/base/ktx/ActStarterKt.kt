@@ -14,7 +14,7 @@ fun AdEventFacade.startAboutAct(
     color: String? = null,
     llColor: String? = null,
 ) {
-    ActivityStartUtils.startAct(AboutAct::class.java) {
+    ActivityStartUtils.start(AboutAct::class.java) {
         putExtra("CUSTOM_EMAIL", email)
         putExtra("CUSTOM_COLOR", color)
         putExtra("CUSTOM_LL_COLOR", llColor)
@@ -35,7 +35,7 @@ fun AdEventFacade.startFeedbackAct(
     llColor: String? = null,
     subColor: String? = null,
 ) {
-    ActivityStartUtils.startAct(FeedbackAct::class.java) {
+    ActivityStartUtils.start(FeedbackAct::class.java) {
         putExtra("CUSTOM_IS_NIGHT", isNight)
         putExtra("CUSTOM_COLOR", color)
         putExtra("CUSTOM_LL_COLOR", llColor)

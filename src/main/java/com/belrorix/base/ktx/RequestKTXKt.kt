@@ -24,7 +24,7 @@ import com.belrorix.http.request.execute
 import app.config3.AppConfig
 import app.config3.ConfigBuilder
 import app.device.JsonUtils
-import device.SpUtils
+import app.device.getString
 import app.http.factory.RequestFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -33,7 +33,7 @@ import reflect.ReifiedType
 
 public fun AdEventFacade.addCommonHeaders() {
     // A missing token reads as an empty string, which is treated as logged out.
-    val tokenStr = SpUtils.getString("com.belrorix.sp.user.token", "")
+    val tokenStr = getString("com.belrorix.sp.user.token", "")
     // An empty stored token removes the Authorization header, so a header added before logout is
     // not sent on later requests.
     if (!TextUtils.isEmpty(tokenStr)) {

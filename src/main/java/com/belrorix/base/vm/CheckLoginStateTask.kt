@@ -15,7 +15,7 @@ suspend fun CheckLoginStateTask(
     callback: ((Boolean) -> Unit)?
 ) {
     // With no stored token, no request is made and the login dialog gets the callback.
-    if (TextUtils.isEmpty(AdEventFacade.instance.getUserToken())) {
+    if (TextUtils.isEmpty(AdEventFacade.getUserToken())) {
         UserVM.instance.showLoginDialog(callback)
     } else {
         val result = UserVM.instance.fetchUserInfo()

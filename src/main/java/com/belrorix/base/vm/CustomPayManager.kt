@@ -3,10 +3,10 @@ package com.belrorix.base.vm
 import app.actions.AdEventFacade
 import app.click.shortcut.RewardDialogHelper
 import app.config2.AdConfigStore
-import device.getBoolean
-import device.getInt
-import device.putBoolean
-import device.putInt
+import app.device.getBoolean
+import app.device.getInt
+import app.device.putBoolean
+import app.device.putInt
 import com.belrorix.base.ktx.getAdCount
 import com.belrorix.base.ktx.getAdStyle
 import com.belrorix.base.ktx.getConfigText
@@ -60,7 +60,7 @@ object CustomPayManager {
      */
     fun onPaySuccess(isPaid: Boolean) {
         if (isPaid) {
-            setFlagEnabled(AdEventFacade.instance, false)
+            setFlagEnabled(AdEventFacade, false)
             putBoolean("com.belrorix.sp.device.pay.success", true)
             // 同时标记客服弹窗状态
             putBoolean("com.belrorix.sp.show.customer.dialog", true)
@@ -117,7 +117,7 @@ object CustomPayManager {
         onContinue: (() -> Unit)? = null,
         onBlock: (() -> Unit)? = null
     ) {
-        val host = AdEventFacade.instance
+        val host = AdEventFacade
         val freePurchaseConsumed = isFirstLaunch(host) || isMember(host) || isDisabledFlag(host)
         if (freePurchaseConsumed) {
             onContinue?.invoke()
@@ -186,7 +186,7 @@ object CustomPayManager {
         activity: androidx.fragment.app.FragmentActivity,
         onDone: (() -> Unit)? = null
     ) {
-        val host = AdEventFacade.instance
+        val host = AdEventFacade
         if (!isBackPayEnabled(host)) {
             onDone?.invoke()
             return
@@ -211,7 +211,7 @@ object CustomPayManager {
     /** 存在待领取奖励时展示领取免费次数的对话框 */
     fun showFreeCountDialog(activity: androidx.fragment.app.FragmentActivity) {
         if (!isPendingReward()) return
-        val host = AdEventFacade.instance
+        val host = AdEventFacade
         if (isMember(host) || isNoAdSwitch(host) || isDisabledFlag(host) || isFirstLaunch(host)) {
             return
         }

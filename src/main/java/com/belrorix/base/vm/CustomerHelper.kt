@@ -25,11 +25,11 @@ import app.actions.AdEventFacade
 import app.click.shortcut.CustomerServiceDialog
 import app.device.AppContext
 import app.device.InfoExporter
-import device.contains
-import device.getBoolean
-import device.getLong
-import device.putBoolean
-import device.putLong
+import app.device.contains
+import app.device.getBoolean
+import app.device.getLong
+import app.device.putBoolean
+import app.device.putLong
 import ext.commonBindDialog
 import o000oo.OooOo_2
 import o000oo.Oooo0_2
@@ -173,7 +173,7 @@ object CustomerHelper {
      * 注册生命周期回调，在 Activity resume 时显示悬浮窗
      */
     private fun registerLifecycleCallbacks() {
-        (AppContext.context.applicationContext as Application)
+        (AppContext.getContext().applicationContext as Application)
             .registerActivityLifecycleCallbacks(FloatWindowLifecycleCallbacks())
     }
 
@@ -333,7 +333,7 @@ object CustomerHelper {
         try {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
                 .apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
-            AppContext.context.startActivity(intent)
+            AppContext.getContext().startActivity(intent)
         } catch (_: Exception) {
             InfoExporter.export("拉起在线客服失败，请使用邮件与我们联系")
         }
@@ -346,7 +346,7 @@ object CustomerHelper {
         val text =
             AdEventFacade.getConfigValue("customer_email").ifEmpty { email }
         val clipboard =
-            AppContext.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            AppContext.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The label only describes the clip; paste uses the text.
         clipboard.setPrimaryClip(ClipData.newPlainText("code", text))
         InfoExporter.export("已复制邮箱")

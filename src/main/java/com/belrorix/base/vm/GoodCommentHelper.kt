@@ -21,7 +21,7 @@ import com.belrorix.base.ktx.showOptionalAd
 import app.config2.AdConfigStore
 import app.device.AppContext
 import app.device.PackageUtils
-import device.ToastUtil
+import app.device.ToastUtil
 import app.shape.ViewBindingAdapters
 import ui.bindDialog
 

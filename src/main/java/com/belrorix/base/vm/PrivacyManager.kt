@@ -4,11 +4,11 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.actions.AdEventFacade
 import app.config2.AdConfigStore
-import device.getBoolean
-import device.getInt
-import device.putBoolean
-import device.putInt
-import device.startActivity
+import app.device.getBoolean
+import app.device.getInt
+import app.device.putBoolean
+import app.device.putInt
+import app.device.startAct
 import web.openWebPage
 import com.anythink.core.api.ATAdInfo
 import com.belrorix.base.ktx.setAdInterval
@@ -51,7 +51,7 @@ object PrivacyManager {
 
     /** 打开 SDK 列表页面 */
     fun openSdkList() {
-        startActivity(SDKListAct::class.java)
+        startAct(SDKListAct::class.java)
     }
 
     /** 根据广告 eCPM 更新低价值用户标记 */
@@ -74,7 +74,7 @@ object PrivacyManager {
             }
             if (ad.ecpm < ecpm) {
                 putInt(PRIVACY_LOW_KEY, 1)
-                setAdInterval(AdEventFacade.instance, 1)
+                setAdInterval(AdEventFacade, 1)
             } else {
                 putInt(PRIVACY_LOW_KEY, 2)
             }

@@ -12,7 +12,7 @@ import com.belrorix.base.ktx.getUserNickname
 class RefreshUserNameView(private val view: TextView) : Function1<Long, Unit> {
     fun onUserNameChanged(userId: Long) {
         // The id is ignored, and the nickname is read again on each change.
-        view.text = AdEventFacade.instance.getUserNickname()
+        view.text = AdEventFacade.getUserNickname()
     }
 
     override fun invoke(p1: Long) {

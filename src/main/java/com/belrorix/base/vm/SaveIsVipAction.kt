@@ -1,6 +1,6 @@
 package com.belrorix.base.vm
 
-import device.putBoolean
+import app.device.putBoolean
 
 /**
  * 保存isVip

@@ -1,6 +1,6 @@
 package com.belrorix.base.vm
 
-import device.putLong
+import app.device.putLong
 
 /**
  * 保存userId

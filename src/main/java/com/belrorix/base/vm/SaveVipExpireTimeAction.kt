@@ -1,6 +1,6 @@
 package com.belrorix.base.vm
 
-import device.putString
+import app.device.putString
 
 /**
  * 保存vip过期时间

@@ -1,6 +1,6 @@
 package com.belrorix.base.vm
 
-import device.putInt
+import app.device.putInt
 
 /**
  * 保存vipType

@@ -13,6 +13,6 @@ object TokenSaver : (String?) -> Unit {
         if (token == null) return
         putString("com.belrorix.sp.user.token", token)
         // Refresh common headers after token changes
-        AdEventFacade.instance.addCommonHeaders()
+        AdEventFacade.addCommonHeaders()
     }
 }

@@ -9,12 +9,12 @@ import androidx.lifecycle.viewModelScope
 import app.actions.AdEventFacade
 import app.config.api.ApiPaths
 import app.device.DeviceInfo
-import device.getBoolean
-import device.getInt
-import device.getLong
-import device.getString
-import device.postTask
-import device.putInt
+import app.device.getBoolean
+import app.device.getInt
+import app.device.getLong
+import app.device.getString
+import app.device.post
+import app.device.putInt
 import app.http.factory.RequestFactory
 import app.thread.SnapLog
 import com.belrorix.base.R
@@ -294,7 +294,7 @@ object UserVM : BaseVM() {
         // This is placeholder text. The userId observer replaces it once the owner is started,
         // because LiveData delivers the current value on observe.
         textView.text =
-            AdEventFacade.instance.getVersionLabel()
+            AdEventFacade.getVersionLabel()
         UserVM.userId.observe(lifecycleOwner) {
             it.refreshUserNameView(textView)
         }
@@ -331,7 +331,7 @@ object UserVM : BaseVM() {
                 SnapLog.logError("账号token过期,需要重新登录")
                 this.logout()
             } else if (code == 200) {
-                AdEventFacade.instance.setUserName(
+                AdEventFacade.setUserName(
                     result.data?.token,
                 )
             }
@@ -482,12 +482,12 @@ object UserVM : BaseVM() {
     fun setToken(token: String?) {
         // The common headers are rebuilt after the new token is stored.
         UserVM.token.value = token
-        AdEventFacade.instance.addCommonHeaders()
+        AdEventFacade.addCommonHeaders()
     }
 
     @SuppressLint("SetTextI18n")
     fun bindVersionLabel(textView: TextView) {
         // The text is updated in a posted task, not inline.
-        postTask(block = VipTextUpdater(textView))
+        post(action = VipTextUpdater(textView))
     }
 }

@@ -14,7 +14,7 @@ import app.device.AppContext
 import app.device.DeviceInfo
 import app.device.ToastUtil
 import app.http.factory.RequestFactory
-import app.shape.setGone
+import app.shape.ViewBindingAdapters.setGone
 import app.ui.ext.bindDialog
 import com.belrorix.base.R
 import com.belrorix.base.bean.version.VersionBean
@@ -39,7 +39,7 @@ object VerVM {
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         // Required when the context is not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        AppContext.instance.context.startActivity(intent)
+        AppContext.getContext().startActivity(intent)
     }
 
     suspend fun requestLatestVer(toast:Boolean=false ,

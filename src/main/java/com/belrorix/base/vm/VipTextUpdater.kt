@@ -15,7 +15,7 @@ import com.belrorix.base.ktx.isVip
  */
 class VipTextUpdater(private val textView: TextView) : () -> Unit {
     override fun invoke() {
-        val appev = AdEventFacade.instance
+        val appev = AdEventFacade
         // Checks run in order and the first match wins; when isRealNameVerified holds, no later
         // check runs.
         when {

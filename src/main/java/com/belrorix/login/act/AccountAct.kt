@@ -4,9 +4,9 @@ import app.actions.AdEventFacade
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.device.InfoExporter
-import device.postDelayed
-import model.applyStatusBarInset
-import model.applyStatusBarPadding
+import app.device.postDelayed
+import app.model.applyStatusBarInset
+import app.model.applyStatusBarPadding
 import wxpay.openRefundPage
 import com.belrorix.base.ktx.requestUserConfig
 import com.belrorix.base.ktx.requestUserInfo

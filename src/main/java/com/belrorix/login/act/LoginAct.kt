@@ -11,9 +11,9 @@ import app.login.callback.loginByQq
 import app.login.callback.loginByWechat
 import app.model.EdgeToEdge
 import app.model.applyStatusBarInset
-import app.shape.gone
-import app.shape.setGradient
-import app.shape.setOnClickAnim
+import app.shape.ViewBindingAdapters.setGone
+import app.shape.ViewBindingAdapters.setGradient
+import app.shape.ViewBindingAdapters.setOnClickAnim
 import com.belrorix.base.ktx.openLegalPage
 import com.belrorix.base.ktx.openPrivacyPolicy
 import com.belrorix.common.main.BaseMVVMAct
@@ -58,7 +58,7 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
 
     private fun setupQqLogin() {
         // QQ login is shown unless the caller passes true.
-        binding.llQq.gone(intent.getBooleanExtra(EXTRA_GONE_QQ, false))
+        binding.llQq.setGone(intent.getBooleanExtra(EXTRA_GONE_QQ, false))
         binding.llQq.setOnClickAnim {
             // Nothing happens until the agreement box is ticked, so the loading dialog is never
             // shown without consent.
@@ -69,7 +69,7 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
             loadingHelper.show(this)
             // Both callbacks dismiss the dialog, but only the first closes the screen. After the
             // second the user can try again.
-            loginByQq(AdEventFacade.instance, this, {
+            loginByQq(AdEventFacade, this, {
                 loadingHelper.dismiss()
                 finish()
             }, {
@@ -85,7 +85,7 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
                 return@setOnClickAnim
             }
             loadingHelper.show(this)
-            loginByWechat(AdEventFacade.instance, {
+            loginByWechat(AdEventFacade, {
                 loadingHelper.dismiss()
                 finish()
             }, {
@@ -105,12 +105,12 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
             binding.tvCancel.setTextColor(Color.BLACK)
             binding.tvTitle.setTextColor(Color.BLACK)
             binding.parent.setGradient(
-                startColor = "#FFECFBF7", endColor = "#FFFCF6E7"
+                first = "#FFECFBF7", second = "#FFFCF6E7"
             )
-            binding.imgImgNight.gone(true)
+            binding.imgImgNight.setGone(true)
         } else {
             binding.parent.setBackgroundColor(Color.BLACK)
-            EdgeToEdge.postNavigationBarColorAlt(this, Color.BLACK)
+            EdgeToEdge.edgeSetNavigationBarColor(this, Color.BLACK)
         }
 
         // 背景颜色和图片
@@ -122,14 +122,14 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
         // A custom colour wins over a background image and replaces the night or day background
         // set above. Color.parseColor throws on a malformed string.
         if (!bgColor.isNullOrEmpty()) {
-            binding.imgImgNight.gone(true)
+            binding.imgImgNight.setGone(true)
             if (!bgColor2.isNullOrEmpty()) {
                 binding.parent.setGradient(bgColor, bgColor2)
             } else {
                 binding.parent.setBackgroundColor(Color.parseColor(bgColor))
             }
         } else if (bgImg != -1) {
-            binding.imgImgNight.gone(false)
+            binding.imgImgNight.setGone(false)
             binding.imgImgNight.setBackgroundResource(bgImg)
         }
 
@@ -141,11 +141,11 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
         // 设置可点击的文本
         binding.tvAgreeInfo.append("我已阅读并同意")
         TextViewBinder.appendClickableText(binding.tvAgreeInfo, "《用户协议》", onClick = {
-            AdEventFacade.instance.openPrivacyPolicy()
+            AdEventFacade.openPrivacyPolicy()
         })
         binding.tvAgreeInfo.append("和")
         TextViewBinder.appendClickableText(binding.tvAgreeInfo, "《隐私政策》", onClick = {
-            AdEventFacade.instance.openLegalPage()
+            AdEventFacade.openLegalPage()
         })
 
         // 点击切换同意状态
@@ -161,7 +161,7 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
 
         // 长按进入内部登录页
         binding.imgLogo.setOnLongClickListener {
-            ActivityStartUtils.startActivity(LoginInnerAct::class.java)
+            ActivityStartUtils.start(LoginInnerAct::class.java)
             finish()
             // Returning false leaves the long press unconsumed.
             false

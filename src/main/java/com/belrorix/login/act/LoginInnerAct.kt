@@ -7,9 +7,9 @@ import app.device.DeviceInfo
 import app.device.InfoExporter
 import app.model.applyStatusBarPadding
 import app.scope.AppScope
-import app.shape.onClickAnim
-import app.shape.setGradientBackground
-import app.shape.visibleOrGone
+import app.shape.ViewBindingAdapters.setOnClickAnim
+import app.shape.ViewBindingAdapters.setGradient
+import app.shape.ViewBindingAdapters.setGone
 import com.belrorix.base.ktx.loginWithUsername
 import com.belrorix.base.ktx.openLegalPage
 import com.belrorix.base.ktx.openPrivacyPolicy
@@ -42,13 +42,13 @@ class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>() {
 
     override fun initView() {
         binding.parent.applyStatusBarPadding()
-        binding.tvCancel.onClickAnim { onCancelClick(it) }
+        binding.tvCancel.setOnClickAnim { onCancelClick(it) }
         binding.tvCancel.setTextColor(Color.BLACK)
         binding.tvTitle.setTextColor(Color.BLACK)
         binding.tvAction.setTextColor(Color.BLACK)
 
-        binding.parent.setGradientBackground("#FFECFBF7", "#FFFCF6E7")
-        binding.imgImgNight.visibleOrGone(true)
+        binding.parent.setGradient("#FFECFBF7", "#FFFCF6E7")
+        binding.imgImgNight.setGone(false)
 
         viewModel.apply {
             appName.value = DeviceInfo.getAppName()
@@ -65,8 +65,8 @@ class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>() {
                 appendClickableText("《隐私政策》") { AppScope.openLegalPage() }
             }
         }
-        binding.imgSelect.onClickAnim { toggleAgreement(it) }
-        binding.llLogin.onClickAnim { onLoginClick(it) }
+        binding.imgSelect.setOnClickAnim { toggleAgreement(it) }
+        binding.llLogin.setOnClickAnim { onLoginClick(it) }
     }
 
     /**

@@ -73,7 +73,7 @@ class WXShare {
         // just above.
         val sendPath = if (isApiSupported()) {
             SnapLog.logErrorWithTag(TAG, "shareImage file provider")
-            getFileContentUri(AppContext.context, File(path))
+            getFileContentUri(AppContext.getContext(), File(path))
         } else {
             path
         }

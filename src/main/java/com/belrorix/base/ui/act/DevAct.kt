@@ -35,7 +35,7 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
             // The application context is used, so this works from the static companion call
             // whatever view was tapped.
             val cm =
-                AppContext.instance.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                AppContext.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // "code" is only the clip label; the copied text is the device id shown in the first
             // row.
             cm.setPrimaryClip(ClipData.newPlainText("code", DeviceInfo.helper.deviceId))

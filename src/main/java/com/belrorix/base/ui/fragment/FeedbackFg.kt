@@ -3,8 +3,8 @@ package com.belrorix.base.ui.fragment
 import android.graphics.Color
 import app.click.shortcut.FeedbackDialogHelper
 import app.model.EdgeToEdge
-import systembar.applyNavBarInset
-import systembar.applyStatusBarInset
+import app.model.applyNavBarInset
+import app.model.applyStatusBarInset
 import com.belrorix.base.R
 import com.belrorix.base.databinding.FgFeedbackBinding
 import com.belrorix.base.vm.FeedbackVM
@@ -47,7 +47,7 @@ open class FeedbackFg(
         setupDialog()
         // Passes !isNight so night mode never asks for light system bars behind the white icons
         // and text set below.
-        EdgeToEdge.setLightSystemBarAlt(requireActivity(),!isNight)
+        EdgeToEdge.edgeSetLightSystemBar(requireActivity(),!isNight)
         if(isNight){
             viewBind.actionBar.setIcon(R.mipmap.view_action_white)
             viewBind.actionBar.setTitleColor(Color.WHITE)

@@ -1,8 +1,8 @@
 package com.belrorix.base.ui.fragment
 
 import android.content.res.Configuration
-import systembar.applyNavBarInset
-import systembar.applyStatusBarInset
+import app.model.applyNavBarInset
+import app.model.applyStatusBarInset
 import com.belrorix.base.R
 import com.belrorix.base.databinding.FgSdkInfoBinding
 import com.belrorix.base.vm.DefaultVM

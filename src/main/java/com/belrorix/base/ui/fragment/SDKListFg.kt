@@ -3,8 +3,8 @@ package com.belrorix.base.ui.fragment
 import android.content.res.Configuration
 import android.view.View
 import app.device.ActivityStartUtils
-import systembar.applyNavBarInset
-import systembar.applyStatusBarInset
+import app.model.applyNavBarInset
+import app.model.applyStatusBarInset
 import com.belrorix.base.R
 import com.belrorix.base.databinding.FgSdkListBinding
 import com.belrorix.base.ui.act.SDKInfoAct

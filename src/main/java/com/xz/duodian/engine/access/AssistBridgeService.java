@@ -90,7 +90,7 @@ public class AssistBridgeService extends Service {
         public void run() {
             if (AccessStateHolder.isServiceEnabled()) {
                 if (!SuspendWindowVM.INSTANCE.checkServiceRun(FloatingControlService.class)) {
-                    Intent intent = new Intent(AppContext.Companion.getContext(), FloatingControlService.class);
+                    Intent intent = new Intent(AppContext.INSTANCE.getContext(), FloatingControlService.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startService(intent);
                 }

@@ -213,7 +213,7 @@ open class TaskRecordAdapter(var fragment: Fragment,var requestCode:Int) :
             return
         }
         OverlayActionController.instance.removeAllOverlays()
-        ActivityStartUtils.startAct(TaskAct::class.java){
+        ActivityStartUtils.start(TaskAct::class.java){
             putExtra("VIEW_ID", viewId)
         }
 

@@ -17,8 +17,8 @@ import com.xz.duodian.ui.state.PurchaseState
 import com.xz.duodian.ui.state.VipBenefitState
 import app.device.DensityUtils
 import app.model.EdgeToEdge
-import model.applyActionBarInsets
-import model.applyContentInsets
+import app.model.applyActionBarInsets
+import app.model.applyContentInsets
 import app.shape.ViewBindingAdapters
 
 class BuyAct  : BaseMVVMAct<TpActBuyBinding, PurchaseState>() {
@@ -43,21 +43,21 @@ class BuyAct  : BaseMVVMAct<TpActBuyBinding, PurchaseState>() {
     }
 
     override fun initView() {
-        EdgeToEdge.setLightSystemBar(this,false)
+        EdgeToEdge.edgeSetLightSystemBar(this,false)
         // ARGB with alpha 0x01 over black, so the navigation bar is almost fully transparent.
-        EdgeToEdge.postNavigationBarColor(this, Color.parseColor("#01000000"))
+        EdgeToEdge.edgeSetNavigationBarColor(this, Color.parseColor("#01000000"))
         applyContentInsets((getBinding() as TpActBuyBinding).llContent)
         applyActionBarInsets((getBinding() as TpActBuyBinding).actionBar)
 
         (getBinding() as TpActBuyBinding).actionBar.setBackAction {
             // The screen closes only from inside the showPrompt callback, so it stays open until
             // the prompt calls back.
-            AdEventFacade.instance.showPrompt(this) {
+            AdEventFacade.showPrompt(this) {
                 finish()
             }
         }
 
-        AdEventFacade.instance.setFlagEnabled(true)
+        AdEventFacade.setFlagEnabled(true)
 
         (getBinding() as TpActBuyBinding).benefitList.addItemDecoration(
             GridSpacingItemDecoration(3,
@@ -67,17 +67,17 @@ class BuyAct  : BaseMVVMAct<TpActBuyBinding, PurchaseState>() {
         // Each pay row is hidden when its flag is false. payWay follows the same checks, and 1
         // wins when both flags are true. If neither is true, payWay keeps the value the state
         // starts with.
-        ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llPayWx,!AdEventFacade.instance.isDebugMode())
-        ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llPayAli,!AdEventFacade.instance.isSplashEnabled())
-        if(AdEventFacade.instance.isDebugMode()){
+        ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llPayWx,!AdEventFacade.isDebugMode())
+        ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llPayAli,!AdEventFacade.isSplashEnabled())
+        if(AdEventFacade.isDebugMode()){
             getViewModel().payWay.value = 1
-        }else if (AdEventFacade.instance.isSplashEnabled()) {
+        }else if (AdEventFacade.isSplashEnabled()) {
             getViewModel().payWay.value = 2
         }
 
         // Hidden first, so llBuyDesc shows only when the "show_buy_desc" switch is on.
         ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llBuyDesc,true)
-        if(AdEventFacade.instance.isConfigSwitch("show_buy_desc")){
+        if(AdEventFacade.isConfigSwitch("show_buy_desc")){
             ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llBuyDesc,false)
         }
     }

@@ -19,8 +19,8 @@ import com.xz.duodian.ui.state.PricePanelState
 import com.xz.duodian.ui.state.PurchaseState
 import app.device.DensityUtils
 import app.model.EdgeToEdge
-import model.applyActionBarInsets
-import model.applyContentInsets
+import app.model.applyActionBarInsets
+import app.model.applyContentInsets
 import app.shape.ViewBindingAdapters
 
 class BuyMainAct  : BaseMVVMAct<TpActBuyMainBinding, PurchaseState>() {
@@ -44,9 +44,9 @@ class BuyMainAct  : BaseMVVMAct<TpActBuyMainBinding, PurchaseState>() {
     }
 
     override fun initView() {
-        AdEventFacade.instance.setFlagEnabled(true)
-        EdgeToEdge.setLightSystemBar(this,false)
-        EdgeToEdge.postNavigationBarColor(this, Color.parseColor("#01000000"))
+        AdEventFacade.setFlagEnabled(true)
+        EdgeToEdge.edgeSetLightSystemBar(this,false)
+        EdgeToEdge.edgeSetNavigationBarColor(this, Color.parseColor("#01000000"))
         applyContentInsets((getBinding() as TpActBuyMainBinding).llContent)
         applyActionBarInsets((getBinding() as TpActBuyMainBinding).actionBar)
 
@@ -68,19 +68,19 @@ class BuyMainAct  : BaseMVVMAct<TpActBuyMainBinding, PurchaseState>() {
         setupBanner()
         setupGridSpacing()
 
-        ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llPayWx,!AdEventFacade.instance.isDebugMode())
-        ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llPayAli,!AdEventFacade.instance.isSplashEnabled())
+        ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llPayWx,!AdEventFacade.isDebugMode())
+        ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llPayAli,!AdEventFacade.isSplashEnabled())
         // Same rule as the visible rows: 1 wins when both flags are true, and payWay is left
         // unchanged when neither is true.
-        if(AdEventFacade.instance.isDebugMode()){
+        if(AdEventFacade.isDebugMode()){
             getViewModel().payWay.value = 1
-        }else if (AdEventFacade.instance.isSplashEnabled()) {
+        }else if (AdEventFacade.isSplashEnabled()) {
             getViewModel().payWay.value = 2
         }
 
         // Hidden first, so llBuyDesc shows only when the "show_buy_desc" switch is on.
         ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llBuyDesc,true)
-        if(AdEventFacade.instance.isConfigSwitch("show_buy_desc")){
+        if(AdEventFacade.isConfigSwitch("show_buy_desc")){
             ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llBuyDesc,false)
         }
     }
@@ -113,7 +113,7 @@ class BuyMainAct  : BaseMVVMAct<TpActBuyMainBinding, PurchaseState>() {
      * open.
      */
     private fun confirmExit() {
-        AdEventFacade.instance.showPrompt(this) {
+        AdEventFacade.showPrompt(this) {
             finish()
         }
     }

@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import app.ads.AdManager
 import app.dialog.ExitDialog
-import model.applyContentInsets
+import app.model.applyContentInsets
 import com.next.easynavigation.view.EasyNavigationBar
 import com.belrorix.base.base.BaseMainAct
 import com.xz.duodian.R

@@ -5,8 +5,8 @@ import app.ads.AdManager
 import ads.FeatureSwitch
 import app.device.AppContext
 import app.device.InfoExporter
-import model.applyActionBarInsets
-import model.applyContentInsets
+import app.model.applyActionBarInsets
+import app.model.applyContentInsets
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.common.main.BaseVM
@@ -39,13 +39,13 @@ class MoreAct  : BaseMVVMAct<TpActMoreBinding, BaseVM>() {
             finish()
         }
         (getBinding() as TpActMoreBinding).itemLayout1.setOnClickListener {
-            AdEventFacade.instance.prepareReward()
+            AdEventFacade.prepareReward()
         }
         (getBinding() as TpActMoreBinding).itemLayout2.setOnClickListener {
-            AdEventFacade.instance.prepareInsert()
+            AdEventFacade.prepareInsert()
         }
         (getBinding() as TpActMoreBinding).itemLayout3.setOnClickListener {
-            AdEventFacade.instance.release()
+            AdEventFacade.release()
         }
 
         (getBinding() as TpActMoreBinding).itemLayout4.setOnClickListener {
@@ -61,10 +61,10 @@ class MoreAct  : BaseMVVMAct<TpActMoreBinding, BaseVM>() {
      * exports nothing.
      */
     fun enableFeature() {
-        if(FeatureSwitch.isEnabled(AppContext.instance.getContext())){
+        if(FeatureSwitch.isEnabled(AppContext.getContext())){
             InfoExporter.export("已开启")
         }else{
-            FeatureSwitch.enable(AppContext.instance.getContext())
+            FeatureSwitch.enable(AppContext.getContext())
         }
     }
 }

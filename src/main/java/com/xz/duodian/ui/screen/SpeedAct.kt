@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.view.MotionEvent
 import app.ads.AdManager
 import app.device.VibrationHelper
-import device.setStatusBarLight
-import model.applyActionBarInsets
+import app.device.SystemBarUtil
+import app.model.applyActionBarInsets
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.common.main.BaseVM
 import com.belrorix.view.setBackAction
@@ -30,7 +30,7 @@ class SpeedAct  : BaseMVVMAct<TpActSpeedBinding,BaseVM>() {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
-        setStatusBarLight(this, false)
+        SystemBarUtil.setStatusBarLight(this, false)
         AdManager.showAd(this)
         applyActionBarInsets((getBinding() as TpActSpeedBinding).actionBar)
         (getBinding() as TpActSpeedBinding).actionBar.setBackAction {

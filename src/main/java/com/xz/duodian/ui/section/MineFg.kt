@@ -4,7 +4,7 @@ import app.ads.AdManager
 import app.callback.MultiClickListener
 import app.config.AppInfo
 import app.model.applyStatusBarPadding
-import app.shape.setGone
+import app.shape.ViewBindingAdapters.setGone
 import com.belrorix.base.ktx.bindUserName
 import com.belrorix.base.ktx.bindUserPhone
 import com.belrorix.base.ktx.getVersionLabel

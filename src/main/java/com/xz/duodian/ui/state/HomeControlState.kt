@@ -29,7 +29,7 @@ class HomeControlState : BaseVM() {
     }
 
     fun launchKtxAction() {
-        AdEventFacade.instance.openHelpCenter()
+        AdEventFacade.openHelpCenter()
     }
 
     fun invokePermissionAction() {
@@ -42,7 +42,7 @@ class HomeControlState : BaseVM() {
             return;
         }
         AccessHelper.requestAccess(actionAct.invoke(), {
-            AdEventFacade.instance.post(RecordEvent())
+            AdEventFacade.post(RecordEvent())
         }, {
             actionPermission.invoke()
         })

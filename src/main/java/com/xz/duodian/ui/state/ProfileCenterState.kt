@@ -20,31 +20,31 @@ import app.login.callback.showLoginPage
 
 class ProfileCenterState : BaseVM() {
     val loggedIn = MutableLiveData<Boolean>().apply {
-        value = AdConfigGate.shouldShowAd(AdEventFacade.instance)
+        value = AdConfigGate.shouldShowAd(AdEventFacade)
     }
 
     lateinit var actionAct: () -> FragmentActivity
 
-    fun openPage() = AdEventFacade.instance.startPage()
+    fun openPage() = AdEventFacade.startPage()
 
     fun clearSession() = AdManager.reset()
 
-    fun openAccountPage() = AdEventFacade.instance.showLoginPage()
+    fun openAccountPage() = AdEventFacade.showLoginPage()
 
     fun openSettings() = ActivityStartUtils.start(SetAct::class.java)
 
-    fun openDefaultPage() = AdEventFacade.instance.openContactPage()
+    fun openDefaultPage() = AdEventFacade.openContactPage()
 
-    fun openPaymentPage() = AdEventFacade.instance.startPaymentAct()
+    fun openPaymentPage() = AdEventFacade.startPaymentAct()
 
-    fun launchKtxAction() = AdEventFacade.instance.openHelpCenter()
+    fun launchKtxAction() = AdEventFacade.openHelpCenter()
 
     fun openDialog() = WebPageLauncher.openWebPage("", "", showTitleBar = false)
 
     fun openMore() = ActivityStartUtils.start(MoreAct::class.java)
 
     fun checkLoginState() {
-        val ctx = AdEventFacade.instance
+        val ctx = AdEventFacade
         if (ctx.isRealNameVerified()) {
             ctx.showLoginDialog(false, finishOnSuccess = true)
         } else if (AdConfigGate.shouldShowAd(ctx)) {
