@@ -5,6 +5,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.databinding.BindingAdapter
 import com.belrorix.view.SettingCell
+import app.device.dp
 import kotlin.jvm.JvmStatic
 
 object SettingCellBindings {
@@ -12,19 +13,19 @@ object SettingCellBindings {
     @BindingAdapter("desc_color")
     @JvmStatic
     fun SettingCell.bindDescColor(@ColorInt color: Int) {
-        binding.descColor = color
+        binding.setValueColor(color)
     }
 
     @BindingAdapter("icon")
     @JvmStatic
     fun SettingCell.bindIcon(res: Int) {
-        binding.icon = res
+        binding.icon.setImageResource(res)
     }
 
     @BindingAdapter("detail")
     @JvmStatic
     fun SettingCell.bindDetail(text: String) {
-        binding.detail = text
+        binding.setValue(text)
     }
 
     /**
@@ -34,20 +35,20 @@ object SettingCellBindings {
     @BindingAdapter("detail")
     @JvmStatic
     fun SettingCell.bindDetailRes(@StringRes res: Int) {
-        binding.detail = resources.getString(res)
+        binding.setValue(resources.getString(res))
     }
 
     @BindingAdapter("icon_next")
     @JvmStatic
     fun SettingCell.bindIconNext(res: Int) {
-        binding.iconNext = res
+        binding.arrowIcon.setImageResource(res)
 
     }
 
     @BindingAdapter("title")
     @JvmStatic
     fun SettingCell.bindTitle(text: String) {
-        binding.title = text
+        binding.setTitle(text)
     }
 
     /**
@@ -56,19 +57,19 @@ object SettingCellBindings {
     @BindingAdapter("title")
     @JvmStatic
     fun SettingCell.bindTitleRes(@StringRes res: Int) {
-        binding.title = resources.getString(res)
+        binding.setTitle(resources.getString(res))
     }
 
     @BindingAdapter("title_color")
     @JvmStatic
     fun SettingCell.bindTitleColor(@ColorInt color: Int) {
-        binding.titleColor = color
+        binding.setTitleColor(color)
     }
 
     @BindingAdapter("line_color")
     @JvmStatic
     fun SettingCell.bindLineColor(@ColorInt color: Int) {
-        binding.lineColor = color
+        binding.setDividerColor(color)
     }
 
     @BindingAdapter("background_color")
@@ -77,46 +78,46 @@ object SettingCellBindings {
         // Takes a color string for Color.parseColor, which throws IllegalArgumentException on an
         // unknown string, or a packed color Int; any other type is ignored.
         when (color) {
-            is String -> binding.container.setBackgroundColor(Color.parseColor(color))
-            is Int -> binding.container.setBackgroundColor(color)
+            is String -> binding.rootLayout.setBackgroundColor(Color.parseColor(color))
+            is Int -> binding.rootLayout.setBackgroundColor(color)
         }
     }
 
     @BindingAdapter("background_res")
     @JvmStatic
-    fun SettingCell.bindBackgroundRes(res: Int) = binding.container.setBackgroundResource(res)
+    fun SettingCell.bindBackgroundRes(res: Int) = binding.rootLayout.setBackgroundResource(res)
 
     @BindingAdapter("height")
     @JvmStatic
-    fun SettingCell.bindHeight(height: Int) = binding.container.layoutParams.let {
+    fun SettingCell.bindHeight(height: Int) = binding.rootLayout.layoutParams.let {
         // The value is in dp and is converted by dp2px; the container must already have
         // layoutParams.
-        it.height = height.dp2px
+        it.height = height.dp
     }
 
     @BindingAdapter("icon_size")
     @JvmStatic
-    fun SettingCell.bindIconSize(size: Int) = binding.ivIcon.layoutParams.let {
+    fun SettingCell.bindIconSize(size: Int) = binding.icon.layoutParams.let {
         // Sets both sides to the same dp size, so the icon is always square.
-        it.height = size.dp2px
-        it.width = size.dp2px
+        it.height = size.dp
+        it.width = size.dp
     }
 
     @BindingAdapter("gone_image")
     @JvmStatic
     fun SettingCell.bindGoneImage(gone: Boolean) {
-        binding.goneImage = gone
+        binding.setIconVisible(!gone)
     }
 
     @BindingAdapter("gone_line")
     @JvmStatic
     fun SettingCell.bindGoneLine(gone: Boolean) {
-        binding.goneLine = gone
+        binding.setDividerVisible(!gone)
     }
 
     @BindingAdapter("gone_right")
     @JvmStatic
     fun SettingCell.bindGoneRight(gone: Boolean) {
-        binding.goneRight = gone
+        binding.setArrowVisible(!gone)
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import com.belrorix.view.SettingSwitch
+import app.device.dp
 import kotlin.jvm.JvmStatic
 
 object SettingSwitchBindings {
@@ -14,43 +15,43 @@ object SettingSwitchBindings {
     @BindingAdapter("icon")
     @JvmStatic
     fun SettingSwitch.bindIcon(res: Int) {
-        binding.icon = res
+        binding.icon.setImageResource(res)
     }
 
     @BindingAdapter("title")
     @JvmStatic
     fun SettingSwitch.bindTitle(text: String) {
-        binding.title = text
+        binding.setTitle(text)
     }
 
     @BindingAdapter("title")
     @JvmStatic
     fun SettingSwitch.bindTitleRes(@StringRes res: Int) {
-        binding.title = resources.getString(res)
+        binding.setTitle(resources.getString(res))
     }
 
     @BindingAdapter("gone_image")
     @JvmStatic
     fun SettingSwitch.bindGoneImage(gone: Boolean) {
-        binding.goneImage = gone
+        binding.icon.visibility = if (gone) android.view.View.GONE else android.view.View.VISIBLE
     }
 
     @BindingAdapter("title_color")
     @JvmStatic
     fun SettingSwitch.bindTitleColor(@ColorInt color: Int) {
-        binding.titleColor = color
+        binding.setTitleColor(color)
     }
 
     @BindingAdapter("line_color")
     @JvmStatic
     fun SettingSwitch.bindLineColor(@ColorInt color: Int) {
-        binding.lineColor = color
+        binding.setSwitchColor(color)
     }
 
     @BindingAdapter("gone_line")
     @JvmStatic
     fun SettingSwitch.bindGoneLine(gone: Boolean) {
-        binding.goneLine = gone
+        binding.setSwitchVisible(!gone)
     }
 
     @BindingAdapter("checked")
@@ -94,19 +95,19 @@ object SettingSwitchBindings {
         // Accepts a color string or a color Int, as in SettingCellBindings; other types are
         // ignored.
         when (color) {
-            is String -> binding.container.setBackgroundColor(Color.parseColor(color))
-            is Int -> binding.container.setBackgroundColor(color)
+            is String -> binding.rootLayout.setBackgroundColor(Color.parseColor(color))
+            is Int -> binding.rootLayout.setBackgroundColor(color)
         }
     }
 
     @BindingAdapter("background_res")
     @JvmStatic
-    fun SettingSwitch.bindBackgroundRes(res: Int) = binding.container.setBackgroundResource(res)
+    fun SettingSwitch.bindBackgroundRes(res: Int) = binding.rootLayout.setBackgroundResource(res)
 
     @BindingAdapter("height")
     @JvmStatic
-    fun SettingSwitch.bindHeight(height: Int) = binding.container.layoutParams.let {
+    fun SettingSwitch.bindHeight(height: Int) = binding.rootLayout.layoutParams.let {
         // The value is in dp and is converted by dp2px.
-        it.height = height.dp2px
+        it.height = height.dp
     }
 }
