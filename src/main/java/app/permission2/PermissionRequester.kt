@@ -2,9 +2,9 @@ package app.permission2
 
 import android.content.Context
 import app.device.InfoExporter
-import permissions.PermissionResultCallback
-import permissions.PermissionSettingsHelper
-import permissions.PermissionUtils
+import app.permission.core.PermissionResultCallback
+import app.permission.core.PermissionSettingsHelper
+import app.permission.core.PermissionUtils
 
 object PermissionRequester {
     /**
@@ -34,7 +34,7 @@ object PermissionRequester {
         PermissionSettingsHelper(context).setPermissions(permissions).apply {
             rationale = PermissionRequestHelper(desc)
             setCallback(PermissionCallback(granted))
-        }
+        }.request()
     }
 
     /**

@@ -22,7 +22,7 @@ import com.belrorix.view.suspend.vm.SuspendWindowVM;
 import com.xz.duodian.R;
 import com.xz.duodian.ui.screen.MainAct;
 
-import app.permission.PermissionSettingsHelper;
+import app.permission.core.PermissionSettingsHelper;
 
 import app.device.AppContext;
 

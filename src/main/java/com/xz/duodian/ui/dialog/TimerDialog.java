@@ -15,8 +15,8 @@ import com.xz.duodian.ui.list.TimerRuleAdapter;
 
 import java.util.List;
 
-import permissions.PermissionResultCallback;
-import permissions.PermissionSettingsHelper;
+import app.permission.core.PermissionResultCallback;
+import app.permission.core.PermissionSettingsHelper;
 
 import org.litepal.LitePal;
 
