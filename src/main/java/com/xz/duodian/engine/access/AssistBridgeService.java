@@ -22,7 +22,7 @@ import com.belrorix.view.suspend.vm.SuspendWindowVM;
 import com.xz.duodian.R;
 import com.xz.duodian.ui.screen.MainAct;
 
-import app.permission.PermissionSettingsHelper;
+import app.permission.core.PermissionSettingsHelper;
 
 import app.device.AppContext;
 
@@ -90,7 +90,7 @@ public class AssistBridgeService extends Service {
         public void run() {
             if (AccessStateHolder.isServiceEnabled()) {
                 if (!SuspendWindowVM.INSTANCE.checkServiceRun(FloatingControlService.class)) {
-                    Intent intent = new Intent(AppContext.Companion.getContext(), FloatingControlService.class);
+                    Intent intent = new Intent(AppContext.INSTANCE.getContext(), FloatingControlService.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startService(intent);
                 }
