@@ -19,7 +19,7 @@ object AccessHelper {
     var accessEnabled = false
 
     fun checkAccessibility(): Boolean {
-        return AccessStateHolder.isAccessEnabled
+        return AccessStateHolder.isAccessEnabled()
     }
 
     fun requestAccess(
@@ -30,7 +30,7 @@ object AccessHelper {
         AdEventFacade.instance.showDialog(context, false, {
             // Without accessibility enabled, only actionPermission runs; the start steps and
             // actionStart are skipped.
-            if (!AccessStateHolder.isAccessEnabled) {
+            if (!AccessStateHolder.isAccessEnabled()) {
                 actionPermission()
                 return@showDialog
             }

@@ -38,7 +38,7 @@ internal class GestureDispatcher : Function6<Long, Int, Int, Long, ArrayList<Pai
     private class GestureTimeSetter(private val start: Long, private val end: Long) : Function1<ActionNode, Unit> {
         override fun invoke(action: ActionNode) {
             // Nodes without a hold profile are left unchanged.
-            action.holdProfileOrNull?.let {
+            action.holdProfile?.let {
                 it.startDelayMs = start
                 it.holdDurationMs = end
             }

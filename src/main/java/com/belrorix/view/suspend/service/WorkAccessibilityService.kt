@@ -42,9 +42,8 @@ abstract class WorkAccessibilityService<T : ViewDataBinding>(
     override fun onInterrupt() {
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     override fun isDraggable(): Boolean = false
 

@@ -66,7 +66,7 @@ public class AssistBridgeService extends Service {
 
         @Override
         public IBinder asBinder() {
-            return new RotationWatcher();
+            return this;
         }
 
         @Override
@@ -76,7 +76,7 @@ public class AssistBridgeService extends Service {
                     return;
                 }
                 DisplayUtils.rotation = rotation;
-                OverlayActionController.Companion.postOrientation(rotation);
+                OverlayActionController.INSTANCE.postOrientation(rotation);
             } catch (Throwable t) {
                 t.printStackTrace();
             }
@@ -90,18 +90,18 @@ public class AssistBridgeService extends Service {
         public void run() {
             if (AccessStateHolder.isServiceEnabled()) {
                 if (!SuspendWindowVM.INSTANCE.checkServiceRun(FloatingControlService.class)) {
-                    Intent intent = new Intent(AppContext.Companion.getContext(), FloatingControlService.class);
+                    Intent intent = new Intent(AppContext.INSTANCE.getContext(), FloatingControlService.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startService(intent);
                 }
-
-                handler.postDelayed(this, 10 * 1000);
             }
+            handler.postDelayed(this, 10 * 1000);
         }
     };
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(runnable);
         super.onDestroy();
     }
     @Override

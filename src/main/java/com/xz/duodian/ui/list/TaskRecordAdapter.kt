@@ -1,5 +1,7 @@
 package com.xz.duodian.ui.list
 
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.AccessStateHolder
+import app.alarm.ScheduleRunnable
 import app.activity.listeners.WebPageLauncher
 import app.db.RecordStore
 import app.device.ActivityStartUtils
@@ -21,7 +24,7 @@ import com.xz.duodian.databinding.TpItemTask2Binding
 import com.xz.duodian.ui.screen.TaskAct
 import com.xz.duodian.ui.state.TaskEditorState
 import org.litepal.LitePal
-import time.formatMillis
+import util.time.formatMillis
 
 /**
  * Rows are loaded from the database as soon as the adapter is built, so fragment must be usable
@@ -87,7 +90,7 @@ open class TaskRecordAdapter(var fragment: Fragment,var requestCode:Int) :
             return
         }
         dataBinding.itemName.text = item.name
-        dataBinding.itemCreateTime.text = "最近更新 ${item.updateTIme.formatMillis()}"
+        dataBinding.itemCreateTime.text = "最近更新 ${formatMillis(item.updateTIme)}"
         if (item.accessType == 1) {
             dataBinding.tvTips.text = "录制"
         } else if (item.accessType == 3) {
@@ -157,6 +160,7 @@ open class TaskRecordAdapter(var fragment: Fragment,var requestCode:Int) :
                 -1
             }
             runningViewId = item.viewId
+            Handler(Looper.getMainLooper()).postDelayed(ScheduleRunnable(0), 800)
             if (previousRunningViewId >= 0) {
                 notifyItemChanged(previousRunningViewId)
             }
@@ -180,7 +184,7 @@ open class TaskRecordAdapter(var fragment: Fragment,var requestCode:Int) :
         if (ErrorCodes.isSpecialCode(item.viewId)) {
             return
         }
-        DeleteDialog(0).show(fragment.requireActivity(), "是否确认删除【${item.name}】存档？") {
+        DeleteDialog().show(fragment.requireActivity(), "是否确认删除【${item.name}】存档？") {
             RecordStore.delete(item.viewId)
             update()
         }
@@ -198,7 +202,7 @@ open class TaskRecordAdapter(var fragment: Fragment,var requestCode:Int) :
         if (AccessHelper.floatingShown) {
             return false
         }
-        OverlayActionController.instance.removeAllOverlays()
+        OverlayActionController.removeAllOverlays()
         SuspendWindowVM.startAccess()
         TaskEditorState(viewId).buildActionList()
         return true
@@ -212,7 +216,7 @@ open class TaskRecordAdapter(var fragment: Fragment,var requestCode:Int) :
         if (AccessHelper.floatingShown) {
             return
         }
-        OverlayActionController.instance.removeAllOverlays()
+        OverlayActionController.removeAllOverlays()
         ActivityStartUtils.startAct(TaskAct::class.java){
             putExtra("VIEW_ID", viewId)
         }
@@ -291,7 +295,7 @@ open class TaskRecordAdapter(var fragment: Fragment,var requestCode:Int) :
      * call, so their updateTIme differs each time, the diff reports them as changed, and they are
      * rebound.
      */
-    private fun update() {
+    fun update() {
         val allRecords = LitePal.limit(100).order("createTIme desc")
             .find(WorkspaceRecord::class.java)
         allRecords.add(WorkspaceRecord("功德榜第一",-1001,System.currentTimeMillis(),System.currentTimeMillis(),3))

@@ -26,7 +26,7 @@ public class ParamFg extends BaseFragment {
      * Rows are rebuilt so they show the default profile immediately.
      */
     private void resetDefaults() {
-        PlaybackSettings.applyDefaultProfile();
+        PlaybackSettings.resetProfile();
         rebuildParamViews();
     }
 
@@ -71,7 +71,7 @@ public class ParamFg extends BaseFragment {
         final String desc = "任务循环执行多少次，-1表示无限循环";
         final String unit = "次";
 
-        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.current.loop, "");
+        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.profile.loop, "");
 
         ParamEditView btn = new ParamEditView(requireContext());
         // The lambda captures the value as it was when this row was built. The dialog therefore
@@ -87,7 +87,7 @@ public class ParamFg extends BaseFragment {
         final String desc = "动作开始前需要延迟多久后再执行本次动作";
         final String unit = "毫秒";
 
-        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.current.delay, "");
+        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.profile.delay, "");
 
         ParamEditView btn = new ParamEditView(requireContext());
         btn.hide();
@@ -102,7 +102,7 @@ public class ParamFg extends BaseFragment {
         final String desc = "单次点击动作从按下到松开的时间，时间太短可能会导致点击无效";
         final String unit = "毫秒";
 
-        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.current.press, "");
+        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.profile.press, "");
 
         ParamEditView btn = new ParamEditView(requireContext());
         btn.setup(name, desc, value, unit, () -> {
@@ -116,7 +116,7 @@ public class ParamFg extends BaseFragment {
         final String desc = "即每隔多久点击一次，数值越小点击越快，间隔太低手机屏幕可能无法识别，1秒=1000毫秒";
         final String unit = "毫秒";
 
-        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.current.clickInterval, "");
+        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.profile.clickInterval, "");
 
         ParamEditView btn = new ParamEditView(requireContext());
         btn.setup(name, desc, value, unit, () -> {
@@ -130,7 +130,7 @@ public class ParamFg extends BaseFragment {
         final String desc = "使点击位置在偏移范围内随机变化，避免重复点击同一坐标";
         final String unit = "像素";
 
-        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.current.offset, "");
+        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.profile.offset, "");
 
         ParamEditView btn = new ParamEditView(requireContext());
         btn.hide();
@@ -145,7 +145,7 @@ public class ParamFg extends BaseFragment {
         final String desc = "即每隔多久滑动一次，数值越小越快，间隔太低手机屏幕可能无法识别，1秒=1000毫秒";
         final String unit = "毫秒";
 
-        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.current.slideInterval, "");
+        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.profile.slideInterval, "");
 
         ParamEditView btn = new ParamEditView(requireContext());
         btn.setup(name, desc, value, unit, () -> {
@@ -159,7 +159,7 @@ public class ParamFg extends BaseFragment {
         final String desc = "单次滑动动作从按下到松开的时间，时间太短可能会导致滑动无效，建议设置300到500毫秒之间";
         final String unit = "毫秒";
 
-        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.current.slideTime, "");
+        final String value = OooO0OO_2.OooO00o(new StringBuilder(), PlaybackSettings.profile.slideTime, "");
 
         ParamEditView btn = new ParamEditView(requireContext());
         btn.hide();
@@ -225,7 +225,7 @@ public class ParamFg extends BaseFragment {
         // Only -1 (endless, per the description) or a count of 1 or more is stored. For example,
         // "-1" and "3" pass, while "0" and "-5" are rejected.
         if (l >= -1L && l != 0L) {
-            PlaybackSettings.current.loop = l;
+            PlaybackSettings.profile.loop = l;
             applySettings();
             return Boolean.TRUE;
         }
@@ -245,7 +245,7 @@ public class ParamFg extends BaseFragment {
             Toast.makeText(getContext(), "延迟时长输入错误", Toast.LENGTH_SHORT).show();
             return Boolean.FALSE;
         }
-        PlaybackSettings.current.delay = l;
+        PlaybackSettings.profile.delay = l;
         applySettings();
         return Boolean.TRUE;
     }
@@ -262,7 +262,7 @@ public class ParamFg extends BaseFragment {
             Toast.makeText(getContext(), "按下时长太短", Toast.LENGTH_SHORT).show();
             return Boolean.FALSE;
         }
-        PlaybackSettings.current.press = l;
+        PlaybackSettings.profile.press = l;
         applySettings();
         return Boolean.TRUE;
     }
@@ -278,7 +278,7 @@ public class ParamFg extends BaseFragment {
             Toast.makeText(getContext(), "点击间隔不能小于1", Toast.LENGTH_SHORT).show();
             return Boolean.FALSE;
         }
-        PlaybackSettings.current.clickInterval = l;
+        PlaybackSettings.profile.clickInterval = l;
         applySettings();
         return Boolean.TRUE;
     }
@@ -295,7 +295,7 @@ public class ParamFg extends BaseFragment {
             Toast.makeText(getContext(), "坐标偏移输入错误", Toast.LENGTH_SHORT).show();
             return Boolean.FALSE;
         }
-        PlaybackSettings.current.offset = l;
+        PlaybackSettings.profile.offset = l;
         applySettings();
         return Boolean.TRUE;
     }
@@ -312,7 +312,7 @@ public class ParamFg extends BaseFragment {
             return Boolean.FALSE;
         }
 
-        PlaybackSettings.current.slideTime = i;
+        PlaybackSettings.profile.slideTime = i;
         applySettings();
         return Boolean.TRUE;
     }
@@ -329,7 +329,7 @@ public class ParamFg extends BaseFragment {
             return Boolean.FALSE;
         }
 
-        PlaybackSettings.current.slideInterval = i;
+        PlaybackSettings.profile.slideInterval = i;
         applySettings();
         return Boolean.TRUE;
     }
@@ -348,7 +348,7 @@ public class ParamFg extends BaseFragment {
 
     /**
      * Every successful update ends here. It persists the profile, then rebuilds the rows so their
-     * labels and the values their dialogs open with match PlaybackSettings.current.
+     * labels and the values their dialogs open with match PlaybackSettings.profile.
      */
     public final void applySettings() {
         PlaybackSettings.saveProfile();

@@ -432,12 +432,12 @@ public final class FloatArea extends ConstraintLayout {
     }
 
     public final void setText(CharSequence text) {
-        binding.textView.setText(text);
+        binding.textIndex.setText(text);
         this.text = text;
     }
 
     public final CharSequence getText() {
-        text = binding.textView.getText();
+        text = binding.textIndex.getText();
         return text;
     }
 

@@ -46,7 +46,7 @@ class IconView @JvmOverloads constructor(
         lp.y = dy
         // Requires the parent to be attached with WindowManager.LayoutParams, or the casts above
         // throw.
-        OverlayActionController.getService().windowManager.updateViewLayout(parent as View, lp)
+        OverlayActionController.getService().getWindowManager().updateViewLayout(parent as View, lp)
     }
 
     var binding: TpIconViewBinding

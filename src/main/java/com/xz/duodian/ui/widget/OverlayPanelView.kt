@@ -72,7 +72,7 @@ abstract class OverlayPanelView : BaseLifecycleView, WindowLayoutHost {
         layout.minText.setOnClickListener {
             applyTimeType(pop, 2)
         }
-        pop.showAsDropDown(view, DensityUtils.DipToPxInt(-30), 0)
+        pop.showAsDropDown(view, DensityUtils.dipToPxInt(-30), 0)
     }
 
     private fun applyTimeType(pop: PopupWindow, type: Int) {

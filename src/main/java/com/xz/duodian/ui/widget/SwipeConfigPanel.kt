@@ -43,7 +43,7 @@ class SwipeConfigPanel @JvmOverloads constructor(
         binding.confirmButton.setOnClickListener { onConfirmClick(this, it) }
         binding.okButton.setOnClickListener { onCloseClick(this, it) }
         binding.moreButton.setOnClickListener { onRemoveClick(this, it) }
-        OverlayActionController.controller.addListener(this)
+        OverlayActionController.addListener(this)
     }
 
     override fun getTimeUnit(): TextView? = binding.timeView
@@ -85,7 +85,7 @@ class SwipeConfigPanel @JvmOverloads constructor(
     private fun hidePanel() {
         // Unregistering first stops controller callbacks during the 200 ms fade. actionRemove runs
         // after the fade and must be assigned by then.
-        OverlayActionController.controller.removeListener(this)
+        OverlayActionController.removeListener(this)
         ViewBindingAdapters.fadeOutAndHide(binding.root, 200L)
         postDelayed(200L) { actionRemove() }
     }

@@ -66,7 +66,7 @@ class TapConfigPanel @JvmOverloads constructor(
         binding.wheelSizeLabel.setOnClickListener { onConfirmClick(this, multiPlacement, it) }
         binding.wheelTimeLabel.setOnClickListener { onCloseClick(this, it) }
         binding.moreButton.setOnClickListener { onRemoveClick(this, it) }
-        OverlayActionController.controller.addListener(this)
+        OverlayActionController.addListener(this)
     }
 
     override fun getTimeUnit(): TextView? = binding.timeView
@@ -98,15 +98,15 @@ class TapConfigPanel @JvmOverloads constructor(
             setTime(delay)
             binding.wheelSizeEdit.setText(size.toString())
             binding.numEdit.setText(num.toString())
-            binding.intervalEdit.setText(profile.interval.toString())
-            binding.pressTimeEdit.setText(profile.pressMs.toString())
+            binding.intervalEdit.setText(profile.getInterval().toString())
+            binding.pressTimeEdit.setText(profile.getPressMs().toString())
         }
     }
 
     private fun hidePanel() {
         // Unregisters before the 200 ms fade so no controller callbacks arrive mid-fade.
         // actionRemove must be assigned before any close path runs.
-        OverlayActionController.controller.removeListener(this)
+        OverlayActionController.removeListener(this)
         ViewBindingAdapters.fadeOutAndHide(binding.root, 200L)
         postDelayed(200L) { actionRemove() }
     }
