@@ -2,7 +2,7 @@
  * Stand-in for the app's own backend (the paths in app.config.api.ApiPaths): a small working server
  * on 127.0.0.1 that answers from its own state. Sign-in and orders are a plain stand-in: a device
  * login gives a guest, QQ/WeChat logins are refused, no order is ever paid and nobody becomes VIP
- * through it; its config never turns the paid checks off (status 0: no whitelist, onlineStatus 0).
+ * through it; its config never turns the paid checks off (status 0: no whitelist, onlineStatus 2, never the free online mode 1).
  */
 package server;
 
@@ -65,6 +65,11 @@ public final class BackendServer {
     public volatile String latestVersion = null;
     public volatile String latestDesc = "";
     public volatile String latestUrl = "";
+    /**
+     * onlineStatus of the config: 0 offline (no buy entry), 2 sandbox (paywall in force). Never 1,
+     * the free online mode.
+     */
+    public final int onlineStatus = 2;
     /** refundConfirm sent by ums/user/config. */
     public volatile int refundConfirm = 0;
     /** Number of requests served per path, for whoever wants to know what the app asked. */
@@ -160,7 +165,7 @@ public final class BackendServer {
                 config.put("wx", 1);
                 config.put("ali", 1);
                 config.put("status", 0);
-                config.put("onlineStatus", 0);
+                config.put("onlineStatus", onlineStatus);
                 config.put("configInfo", gson.toJson(items));
                 return resp(200, "ok", encrypt(gson.toJson(config), key));
             }

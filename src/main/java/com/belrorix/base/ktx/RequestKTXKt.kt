@@ -29,7 +29,7 @@ import app.http.factory.RequestFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import reflect.ReifiedType
+import com.google.gson.reflect.TypeToken as ReifiedType
 
 public fun AdEventFacade.addCommonHeaders() {
     // A missing token reads as an empty string, which is treated as logged out.
@@ -37,7 +37,7 @@ public fun AdEventFacade.addCommonHeaders() {
     // An empty stored token removes the Authorization header, so a header added before logout is
     // not sent on later requests.
     if (!TextUtils.isEmpty(tokenStr)) {
-        ConfigBuilder.addHeader("Authorization", "'Bearer '$tokenStr")
+        ConfigBuilder.addHeader("Authorization", "Bearer $tokenStr")
     } else {
         ConfigBuilder.removeHeader("Authorization")
     }
@@ -135,7 +135,7 @@ public suspend fun AdEventFacade.requestMemberTypeList(type: Int = 1): Result<Me
                 value
             }
             // The request keeps a handle on its running call
-            request.deferred = deferred
+            request.job = deferred
             // Awaiting inside withContext keeps this function suspended until the parsed value or
             // its error is ready.
             deferred.await()
@@ -181,7 +181,7 @@ public suspend fun AdEventFacade.requestUserConfig(): Result<RespBean<UserConfig
                 value
             }
             // The request keeps a handle on its running call
-            request.deferred = deferred
+            request.job = deferred
             deferred.await()
         }
     }

@@ -2,7 +2,7 @@ package com.belrorix.base.vm
 
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
-import app.reflect.TypeHolder
+import com.google.gson.reflect.TypeToken as TypeHolder
 import ad.AdStyle
 import ad.AdType
 import app.config.api.ApiPaths

@@ -1,6 +1,6 @@
 package com.belrorix.base.vm
 
-import app.json.GsonProvider
+import app.config3.AppConfig as GsonProvider
 import com.belrorix.common.bean.user.UserLoginBean
 import com.belrorix.http.request.HttpRequest
 import com.belrorix.http.request.getApiService

@@ -1,7 +1,7 @@
 package com.belrorix.base.vm
 
 import com.belrorix.common.bean.user.UserInfoBean
-import o000o0oO.oo000o_2
+import com.google.gson.reflect.TypeToken as oo000o_2
 
 /**
  * 解析 UserInfoBean 时使用的泛型类型标记

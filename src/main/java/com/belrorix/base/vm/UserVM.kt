@@ -1,9 +1,12 @@
 package com.belrorix.base.vm
 
 import android.annotation.SuppressLint
+import android.content.Intent
+import app.device.AppContext
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.actions.AdEventFacade
@@ -48,7 +51,7 @@ object UserVM : BaseVM() {
             // main thread.
             value = getLong("com.belrorix.sp.user.id", 0)
             observeForever { longFollowAd ->
-                longFollowAd.saveUserIdAction()
+                SaveUserIdAction(longFollowAd)
             }
         }
 
@@ -56,7 +59,7 @@ object UserVM : BaseVM() {
         MutableLiveData<Boolean>().apply {
             value = getBoolean("com.belrorix.sp.user.islogin", false)
             observeForever { booleanIsLogin ->
-                booleanIsLogin.saveLoginStateAction()
+                SaveLoginStateAction(booleanIsLogin)
             }
         }
 
@@ -64,7 +67,7 @@ object UserVM : BaseVM() {
         MutableLiveData<Boolean>().apply {
             value = getBoolean("com.belrorix.sp.user.isvip", false)
             observeForever { i ->
-                i.saveIsVipAction()
+                SaveIsVipAction(i)
             }
         }
 
@@ -72,7 +75,7 @@ object UserVM : BaseVM() {
         MutableLiveData<String>().apply {
             value = getString("com.belrorix.sp.user.vipExpireTime", "")
             observeForever { s ->
-                s.saveVipExpireTimeAction()
+                SaveVipExpireTimeAction(s)
             }
         }
 
@@ -80,7 +83,7 @@ object UserVM : BaseVM() {
         MutableLiveData<Int>().apply {
             value = getInt("com.belrorix.sp.user.vipType", 0)
             observeForever { vipTypeValue ->
-                vipTypeValue.saveVipTypeAction()
+                SaveVipTypeAction(vipTypeValue)
             }
         }
 
@@ -88,7 +91,7 @@ object UserVM : BaseVM() {
         MutableLiveData<Boolean>().apply {
             value = getBoolean("com.belrorix.sp.user.vipForever", false)
             observeForever { vipForever ->
-                vipForever.saveVipForeverAction()
+                SaveVipForeverAction(vipForever)
             }
         }
 
@@ -96,7 +99,7 @@ object UserVM : BaseVM() {
         MutableLiveData<String>().apply {
             value = getString("com.belrorix.sp.user.head", "")
             observeForever { s ->
-                s.headSaver()
+                HeadSaver(s)
             }
         }
 
@@ -104,7 +107,7 @@ object UserVM : BaseVM() {
         MutableLiveData<String>().apply {
             value = getString("com.belrorix.sp.user.token", "")
             observeForever { s ->
-                s.tokenSaver()
+                TokenSaver(s)
             }
         }
 
@@ -112,7 +115,7 @@ object UserVM : BaseVM() {
         MutableLiveData<String>().apply {
             value = getString("com.belrorix.sp.user.nickname", "游客")
             observeForever { s ->
-                s.nicknameSaver()
+                NicknameSaver(s)
             }
         }
 
@@ -120,7 +123,7 @@ object UserVM : BaseVM() {
         MutableLiveData<String>().apply {
             value = getString("com.belrorix.sp.user.open_id", "")
             observeForever { s ->
-                s.saveOpenIdAction()
+                SaveOpenIdAction(s)
             }
         }
 
@@ -128,7 +131,7 @@ object UserVM : BaseVM() {
         MutableLiveData<Boolean>().apply {
             value = getBoolean("com.belrorix.sp.custom.free.forever", false)
             observeForever { isFreeForever ->
-                isFreeForever.saveCustomFreeForeverAction()
+                SaveCustomFreeForeverAction(isFreeForever)
             }
         }
 
@@ -138,7 +141,7 @@ object UserVM : BaseVM() {
         MutableLiveData<String>().apply {
             value = getString("com.belrorix.sp.user.oaid", "")
             observeForever { s ->
-                s.saveOaidAction()
+                SaveOaidAction(s)
             }
         }
 
@@ -161,7 +164,7 @@ object UserVM : BaseVM() {
             // This is the only feature flag with an observer. Each change runs
             // handleNotLoggedInAction.
             observeForever { isCusFloatWin ->
-                isCusFloatWin.handleNotLoggedInAction()
+                HandleNotLoggedInAction(isCusFloatWin)
             }
         }
 
@@ -267,7 +270,7 @@ object UserVM : BaseVM() {
     val vipLiveData: MutableLiveData<Boolean> get() = UserVM.isVip
 
     fun checkLoginState(completionCallback: ((Boolean) -> Unit)? = null) {
-        viewModelScope.launch { checkLoginStateTask(completionCallback) }
+        viewModelScope.launch { CheckLoginStateTask(completionCallback) }
     }
 
     fun bindVipViews(
@@ -277,13 +280,13 @@ object UserVM : BaseVM() {
         // All three observers redraw the same TextView, so a change to any one of the states
         // redraws it.
         UserVM.isLogin.observe(lifecycleOwner) {
-            it.refreshVipStatusView(textView)
+            RefreshVipStatusView(textView)(it)
         }
         UserVM.isVip.observe(lifecycleOwner) {
-            it.refreshLoginStatusView(textView)
+            RefreshLoginStatusView(textView)(it)
         }
         UserVM.freeForever.observe(lifecycleOwner) {
-            it.userVipObserver(textView)
+            UserVipObserver(textView)(it)
         }
     }
 
@@ -296,7 +299,7 @@ object UserVM : BaseVM() {
         textView.text =
             AdEventFacade.instance.getVersionLabel()
         UserVM.userId.observe(lifecycleOwner) {
-            it.refreshUserNameView(textView)
+            RefreshUserNameView(textView)(it)
         }
     }
 
@@ -305,7 +308,7 @@ object UserVM : BaseVM() {
         imageView: ImageView,
     ) {
         UserVM.vipType.observe(lifecycleOwner) {
-            it.userVipIconSetter(imageView)
+            UserVipIconSetter(imageView)(it)
         }
     }
 
@@ -313,9 +316,9 @@ object UserVM : BaseVM() {
         val request: HttpRequest = RequestFactory.put(ApiPaths.userDeletePath)
         // Network errors and non-success responses both map to false, so the caller cannot tell
         // them apart.
-        return runCatching { withContext(Dispatchers.IO) { deleteUserTask(request) } }
+        return runCatching { withContext(Dispatchers.IO) { with(DeleteUserTask(request)) { deleteUser() } } }
             .getOrNull()
-            .let { result -> (result is RespBean && result.isSuccess()) }
+            .let { result -> (result is RespBean && result.isSuccess) }
     }
 
     suspend fun requestUpdateToken() {
@@ -472,7 +475,7 @@ object UserVM : BaseVM() {
         val request = RequestFactory.get(ApiPaths.userInfoPath)
         // Non-200 responses still come back as a successful Result. Only code 200 updates the
         // stored user.
-        return runCatching<UserInfoBean> { withContext(Dispatchers.IO) { awaitUserInfo(request) } }.apply {
+        return runCatching<UserInfoBean> { withContext(Dispatchers.IO) { AwaitUserInfo(request) } }.apply {
             getOrNull()?.takeIf { it.code == 200 }?.let { bean ->
                 setUser(bean.data)
             }
@@ -490,4 +493,73 @@ object UserVM : BaseVM() {
         // The text is updated in a posted task, not inline.
         postTask(block = VipTextUpdater(textView))
     }
+    // ---- members the callers use that the file lacked ----
+
+    val instance: UserVM get() = this
+
+    /** True while a login request runs. */
+    var loginInProgress: Boolean = false
+
+    val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /** Changes whenever the login or VIP state changes (login, logout, user info). */
+    val userLiveData: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+        addSource(UserVM.isLogin) { value = it }
+        addSource(UserVM.isVip) { value = it }
+    }
+
+    fun isLoggedIn(): Boolean = UserVM.isLogin.value == true
+
+    /** Makes sure there is a session: with no token a silent device (guest) login runs first. */
+    fun checkLogin(action: (Boolean) -> Unit) {
+        if (getString("com.belrorix.sp.user.token", "").isNotEmpty()) {
+            action(true)
+        } else {
+            requestLoginWithDevice(isSilence = true, success = { action(true) }, failed = { action(false) })
+        }
+    }
+
+    fun loginAuto(forceLogin: Boolean = false, onSuccess: ((UserLoginBean?) -> Unit)? = null, failed: (Throwable) -> Unit) {
+        if (!forceLogin && getString("com.belrorix.sp.user.token", "").isNotEmpty()) {
+            onSuccess?.invoke(null)
+        } else {
+            requestLoginWithDevice(success = onSuccess, failed = failed)
+        }
+    }
+
+    fun loginWithUsername(username: String, onSuccess: ((UserLoginBean?) -> Unit)? = null, failed: (Throwable) -> Unit) =
+        requestLoginWithInner(username, onSuccess, failed)
+
+    fun loginWithProfile(avatar: String, nickname: String, openId: String, onSuccess: ((UserLoginBean?) -> Unit)? = null, failed: (Throwable) -> Unit) =
+        requestLoginWithQQ(avatar, nickname, openId, onSuccess, failed)
+
+    fun loginWithAccessToken(accessToken: String, openId: String, onSuccess: ((UserLoginBean?) -> Unit)? = null, failed: (Throwable) -> Unit) =
+        requestLoginWithWX(accessToken, openId, onSuccess, failed)
+
+    suspend fun requestAliPayOrder(memberType: Int, onSuccess: (AliPayData?) -> Unit, onError: (Throwable) -> Unit) =
+        requestPayWithAli(memberType, onSuccess, onError)
+
+    suspend fun requestWxPayOrder(memberType: Int, onSuccess: (WxPayData?) -> Unit, onError: (Throwable) -> Unit) =
+        requestPayWithWX(memberType, onSuccess, onError)
+
+    /** No session to check: opens the login screen; the callback hears false (not signed in now). */
+    fun showLoginDialog(callback: ((Boolean) -> Unit)?) {
+        val context = AppContext.instance.context
+        val intent = Intent().setClassName(context, "com.belrorix.login.act.LoginAct")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+        callback?.invoke(false)
+    }
+
+    suspend fun fetchUserInfo(): Result<UserInfoBean> = requestUserInfo()
+
+    fun saveUserInfo(user: User?) = saveUser(user)
+
+    fun saveToken(token: String?) = setToken(token)
+
+    fun saveUser(user: User?) = setUser(user)
+
+    fun refreshStatusView(view: TextView) = VipTextUpdater(view).invoke()
+
+    fun updateVipText(view: TextView) = VipTextUpdater(view).invoke()
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o000o0oO.oo000o_2
+import com.google.gson.reflect.TypeToken as oo000o_2
 
 object VerVM {
     fun launchBrowser(url:String?){
@@ -56,7 +56,7 @@ object VerVM {
                         body.string() as VersionBean
                     } else AppConfig.gson.fromJson<VersionBean>(body.string(), object : oo000o_2<VersionBean>(){}.type)
                 }
-                request.deferred = deferred
+                request.job = deferred
                 deferred.await()
             }
         }.getOrNull()?:return false

@@ -10,13 +10,13 @@ import com.belrorix.http.request.awaitResponse
 import com.belrorix.wx.bean.WXTokenBean
 import com.belrorix.wx.bean.WxUserInfoBean
 import java.io.ByteArrayOutputStream
-import json.GsonHolder
+import app.config3.AppConfig as GsonHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o000o0oO.oo000o_2
+import com.google.gson.reflect.TypeToken as oo000o_2
 import okhttp3.ResponseBody
 
 class WXTool {
@@ -40,7 +40,7 @@ class WXTool {
                 withContext(Dispatchers.IO) {
                     val deferred = async {
                         // A missing body throws here, so it reaches onFailure and not onSuccess.
-                        val body = awaitResponse(request, apiService()).body as ResponseBody?
+                        val body = request.awaitResponse(apiService()).body as ResponseBody?
                             ?: throw Throwable("request body is null")
                         // plain text responses are handed back as they are
                         if (WXTokenBean::class.java.name == String::class.java.name) {
@@ -53,7 +53,7 @@ class WXTool {
                         }
                     }
                     // keep the running call on the request so that it can be cancelled
-                    request.deferred = deferred
+                    request.job = deferred
                     deferred.await()
                 }
             }.onSuccess {
@@ -89,7 +89,7 @@ class WXTool {
             runCatching {
                 withContext(Dispatchers.IO) {
                     val deferred = async {
-                        val body = awaitResponse(request, apiService()).body as ResponseBody?
+                        val body = request.awaitResponse(apiService()).body as ResponseBody?
                             ?: throw Throwable("request body is null")
                         // plain text responses are handed back as they are
                         if (WxUserInfoBean::class.java.name == String::class.java.name) {
@@ -102,7 +102,7 @@ class WXTool {
                         }
                     }
                     // keep the running call on the request so that it can be cancelled
-                    request.deferred = deferred
+                    request.job = deferred
                     deferred.await()
                 }
             }.onSuccess {
