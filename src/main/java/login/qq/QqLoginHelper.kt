@@ -1,6 +1,10 @@
 package login.qq
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import app.thread.SnapLog
+import com.tencent.tauth.Tencent
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.UiError
 import kotlinx.coroutines.MainScope
@@ -38,5 +42,45 @@ object QqLoginHelper {
 
         override fun onWarning(code: Int) {
         }
+    }
+    /** Profile of the signed-in QQ user: avatar, nickname, openId. */
+    var successCallback: ((String, String, String) -> Unit)? = null
+
+    var errorCallback: ((Throwable) -> Unit)? = null
+
+    private var tencent: Tencent? = null
+
+    /** Called back by the QQ SDK with the login result (openid), then the profile is handed on. */
+    private val loginListener = object : IUiListener {
+        override fun onComplete(response: Any?) {
+            val openId = (response as? JSONObject)?.optString("openid") ?: ""
+            QqLoginListener(openId).onComplete(response)
+        }
+
+        override fun onError(e: UiError?) {
+            errorCallback?.invoke(Throwable(e?.errorMessage))
+        }
+
+        override fun onCancel() {
+            errorCallback?.invoke(Throwable("取消登录"))
+        }
+
+        override fun onWarning(code: Int) {
+        }
+    }
+
+    fun setup(appId: String, context: Context) {
+        tencent = Tencent.createInstance(appId, context)
+    }
+
+    fun login(activity: Activity, success: (avatar: String, nickname: String, openId: String) -> Unit, failed: (Throwable) -> Unit) {
+        successCallback = success
+        errorCallback = failed
+        val qq = tencent ?: Tencent.createInstance("", activity).also { tencent = it }
+        qq.login(activity, "get_simple_userinfo", loginListener)
+    }
+
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        Tencent.onActivityResultData(requestCode, resultCode, data, loginListener)
     }
 }

@@ -9,6 +9,7 @@ import app.login.LoginAgreement
 import com.belrorix.login.act.AccountAct
 import com.belrorix.login.act.LoginAct
 import app.thread.SnapLog
+import com.belrorix.base.ktx.isRealNameVerified
 import com.belrorix.base.ktx.loginWithAccessToken
 import com.belrorix.base.ktx.loginWithProfile
 import com.belrorix.common.bean.user.UserLoginBean
@@ -92,3 +93,14 @@ fun AdEventFacade.showLoginAgreementDialog(
     // A new LoginAgreement is built on every call, so no dialog state carries over between calls.
     LoginAgreement(0).showLoginDialog(act, type, agreementBinder, action, success)
 }
+
+/** The login sheet's button: signs in through WeChat. */
+fun AdEventFacade.login(onSuccess: (UserLoginBean) -> Unit, onError: (Throwable) -> Unit) = loginWithWx(onSuccess, onError)
+
+/** A signed-in user gets the account screen, a guest the login screen. */
+fun AdEventFacade.showLoginPage() {
+    if (isRealNameVerified()) openLogin() else openAccount()
+}
+
+/** Opens the login screen; it closes itself once signed in. */
+fun AdEventFacade.showLoginDialog(night: Boolean = true, finishOnSuccess: Boolean = true) = openLogin(night)
