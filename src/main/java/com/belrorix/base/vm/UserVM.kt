@@ -544,7 +544,7 @@ object UserVM : BaseVM() {
 
     /** No session to check: opens the login screen; the callback hears false (not signed in now). */
     fun showLoginDialog(callback: ((Boolean) -> Unit)?) {
-        val context = AppContext.instance.context
+        val context = AppContext.getContext()
         val intent = Intent().setClassName(context, "com.belrorix.login.act.LoginAct")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
