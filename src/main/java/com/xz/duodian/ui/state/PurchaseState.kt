@@ -13,10 +13,10 @@ import com.xz.duodian.ui.screen.MainAct
 import app.device.InfoExporter
 import kotlinx.coroutines.launch
 import login.loginAndThen
-import payment.PaymentGateway
-import store.UserStore
+import app.pay.alipay.pay
+import app.actions.AdEventFacade as UserStore
 import app.activity.listeners.WebPageLauncher
-import wxpay.payOrder
+import app.wxpay.payOrder
 
 /**
  * actionAct must be assigned before purchase or paySuccess runs, or reading it throws.
@@ -29,7 +29,7 @@ class PurchaseState : BaseVM() {
     lateinit var actionAct: () -> FragmentActivity
 
     // 使用MutableLiveData来存储和观察支付方式，初始值为0
-    private val payWay = MutableLiveData<Int>().apply { value = 0 }
+    @JvmField val payWay = MutableLiveData<Int>().apply { value = 0 }
 
     private fun startMainActivity() {
         val intent = Intent(actionAct(), MainAct::class.java)
@@ -59,14 +59,13 @@ class PurchaseState : BaseVM() {
             // 1 pays through payOrder and 2 through PaymentGateway; any other value, including the
             // initial 0, only prompts to pick a payment method.
             when (payWay.value) {
-                1 -> payOrder(
-                    UserStore,
+                1 -> UserStore.payOrder(
                     order,
                     { paySuccess() },
                     PayFailureHandler
                 )
 
-                2 -> PaymentGateway.pay(
+                2 -> pay(
                     UserStore,
                     actionAct(),
                     order,
