@@ -24,12 +24,12 @@ class ParamEditDialog {
         unit: String,
         action: (value: String) -> Boolean
     ) {
-        commonBindDialog {
-            setLayoutId(R.layout.tp_dialog_param_edit)
+        commonBindDialog<TpDialogParamEditBinding> {
+            setLayoutRes(R.layout.tp_dialog_param_edit)
             // Back presses and outside taps don't close it; only tvLabelA or an accepted confirm
             // dismisses it.
             setCancelable(false)
-            onBind<TpDialogParamEditBinding> { binding, dialog ->
+            setBinder { binding, dialog ->
                 binding.llClickInterval.visibility = View.GONE
 
                 binding.tvTitle.text = title
@@ -57,10 +57,10 @@ class ParamEditDialog {
         unit: String,
         action: (value: String) -> Boolean
     ) {
-        commonBindDialog {
-            setLayoutId(R.layout.tp_dialog_param_edit)
+        commonBindDialog<TpDialogParamEditBinding> {
+            setLayoutRes(R.layout.tp_dialog_param_edit)
             setCancelable(false)
-            onBind<TpDialogParamEditBinding> { binding, dialog ->
+            setBinder { binding, dialog ->
                 binding.tvTitle.text = title
                 binding.tvMsg.text = msg
 

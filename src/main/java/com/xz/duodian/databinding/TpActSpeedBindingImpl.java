@@ -209,25 +209,25 @@ public class TpActSpeedBindingImpl extends TpActSpeedBinding implements IndexedC
             // state or null LiveData yields null text.
             if ((dirtyFlags & 0x61L) != 0) {
                     // read speedSettingState.speedValue
-                    LiveData<java.lang.String> speedSettingStateSpeedValue = speedSettingState != null ? speedSettingState.speedValue : null;
+                    LiveData<java.lang.String> speedSettingStateSpeedValue = speedSettingState != null ? speedSettingState.getCountdownText() : null;
                     updateLiveDataRegistration(0, speedSettingStateSpeedValue);
                     SpeedSettingStateSpeedValueGetValue = speedSettingStateSpeedValue != null ? speedSettingStateSpeedValue.getValue() : null;
             }
             if ((dirtyFlags & 0x62L) != 0) {
                     // read speedSettingState.speedLabel
-                    LiveData<java.lang.String> speedSettingStateSpeedLabelData = speedSettingState != null ? speedSettingState.speedLabel : null;
+                    LiveData<java.lang.String> speedSettingStateSpeedLabelData = speedSettingState != null ? speedSettingState.getCountdownLabel() : null;
                     updateLiveDataRegistration(1, speedSettingStateSpeedLabelData);
                     speedSettingStateSpeedLabel = speedSettingStateSpeedLabelData != null ? speedSettingStateSpeedLabelData.getValue() : null;
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     // read speedSettingState.speedUnit
-                    LiveData<java.lang.String> speedSettingStateSpeedUnit = speedSettingState != null ? speedSettingState.speedUnit : null;
+                    LiveData<java.lang.String> speedSettingStateSpeedUnit = speedSettingState != null ? speedSettingState.getHintText() : null;
                     updateLiveDataRegistration(2, speedSettingStateSpeedUnit);
                     stateSpeedUnit = speedSettingStateSpeedUnit != null ? speedSettingStateSpeedUnit.getValue() : null;
             }
             if ((dirtyFlags & 0x68L) != 0) {
                     // read speedSettingState.speedEnabled
-                    LiveData<java.lang.Boolean> speedSettingStateSpeedEnabled = speedSettingState != null ? speedSettingState.speedEnabled : null;
+                    LiveData<java.lang.Boolean> speedSettingStateSpeedEnabled = speedSettingState != null ? speedSettingState.getFinished() : null;
                     updateLiveDataRegistration(3, speedSettingStateSpeedEnabled);
                     // safeUnbox turns a null Boolean into false, so a missing speedEnabled counts
                     // as disabled.
@@ -256,7 +256,7 @@ public class TpActSpeedBindingImpl extends TpActSpeedBinding implements IndexedC
             }
             if ((dirtyFlags & 0x70L) != 0) {
                     // read speedSettingState.speedProgress
-                    LiveData<java.lang.Integer> speedSettingStateSpeedProgress = speedSettingState != null ? speedSettingState.speedProgress : null;
+                    LiveData<java.lang.Integer> speedSettingStateSpeedProgress = speedSettingState != null ? speedSettingState.getClickCount() : null;
                     updateLiveDataRegistration(4, speedSettingStateSpeedProgress);
                     java.lang.Integer speedSettingStateSpeedProgressGetValue = speedSettingStateSpeedProgress != null ? speedSettingStateSpeedProgress.getValue() : null;
                     // "X" + speedSettingState.speedProgress.getValue()

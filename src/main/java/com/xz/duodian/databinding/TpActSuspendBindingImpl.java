@@ -116,7 +116,7 @@ public class TpActSuspendBindingImpl extends TpActSuspendBinding implements Inde
 
     @Override
     public void setFloatingSettingsState(@Nullable com.xz.duodian.ui.state.FloatingSettingsState FloatingSettingsState) {
-        this.floatingSettingsState = FloatingSettingsState;
+        this.mFloatingSettingsState = FloatingSettingsState;
         synchronized(this) {
             // Both text blocks (0xd and 0xe) include 0x4, so a new state re-reads both LiveData
             // fields and re-registers their observers.
@@ -168,7 +168,7 @@ public class TpActSuspendBindingImpl extends TpActSuspendBinding implements Inde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xz.duodian.ui.state.FloatingSettingsState floatingSettingsState = this.floatingSettingsState;
+        com.xz.duodian.ui.state.FloatingSettingsState floatingSettingsState = this.mFloatingSettingsState;
         java.lang.String procText = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> SuspendedLiveData = null;
         java.lang.String timeText = null;
@@ -185,7 +185,7 @@ public class TpActSuspendBindingImpl extends TpActSuspendBinding implements Inde
 
                 if (floatingSettingsState != null) {
                     // read floatingSettingsState.suspended
-                    SuspendedLiveData = floatingSettingsState.suspended;
+                    SuspendedLiveData = floatingSettingsState.getOverlayEnabled();
                 }
                 // This runs even with null, so an observer left from a previous state is dropped.
                 // Slot 0 routes changes to onChangeSuspended.
@@ -218,7 +218,7 @@ public class TpActSuspendBindingImpl extends TpActSuspendBinding implements Inde
 
                 if (floatingSettingsState != null) {
                     // read floatingSettingsState.countdown
-                    CountdownLiveData = floatingSettingsState.countdown;
+                    CountdownLiveData = floatingSettingsState.getTimerEnabled();
                 }
                 updateLiveDataRegistration(1, CountdownLiveData);
 
@@ -266,14 +266,14 @@ public class TpActSuspendBindingImpl extends TpActSuspendBinding implements Inde
         // layoutSuspendTime. A click with no state bound does nothing.
         switch(sourceId) {
             case 1: {
-                com.xz.duodian.ui.state.FloatingSettingsState floatingSettingsState = this.floatingSettingsState;
+                com.xz.duodian.ui.state.FloatingSettingsState floatingSettingsState = this.mFloatingSettingsState;
                 if (floatingSettingsState != null) {
                     floatingSettingsState.showTimerSheet();
                 }
                     break;
             }
             case 2: {
-                com.xz.duodian.ui.state.FloatingSettingsState floatingSettingsState = this.floatingSettingsState;
+                com.xz.duodian.ui.state.FloatingSettingsState floatingSettingsState = this.mFloatingSettingsState;
                 if (floatingSettingsState != null) {
                     floatingSettingsState.toggleOverlayPermission();
                 }

@@ -134,19 +134,19 @@ public class TpFgToolBindingImpl extends TpFgToolBinding implements IndexedClick
 
     // callback impls
     @Override
-    public final void onIndexedClick(int sourceId, View view) {
+    public final void onIndexClick(int sourceId, View view) {
         // With no state set, clicks are ignored rather than throwing.
         if (sourceId != 1) {
             if (sourceId == 2) {
                 ToolPanelState panelState = mPanelState;
                 if (panelState != null) {
-                    panelState.onSpeedClick();
+                    panelState.openSpeedAct();
                 }
             }
         } else {
             ToolPanelState panelState = mPanelState;
             if (panelState != null) {
-                panelState.onSuspendClick();
+                panelState.openSuspendAct();
             }
         }
     }

@@ -8,7 +8,7 @@ import device.setStatusBarLight
 import model.applyActionBarInsets
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.common.main.BaseVM
-import com.belrorix.view.setBackAction
+import com.belrorix.view.ActionBarBindingAdapter.setBackAction
 import com.xz.duodian.R
 import com.xz.duodian.databinding.TpActSpeedBinding
 import com.xz.duodian.ui.state.SpeedSettingState

@@ -173,38 +173,38 @@ public class ParamFg extends BaseFragment {
      * Always returns Unit.INSTANCE. The dialog reports the entered text to updateLoop.
      */
     public final Unit showLoopDialog(String name, String desc, String value, String unit) {
-        new ParamEditDialog(0).showNoPresets(requireActivity(), name, desc, value, unit, t -> updateLoop(t));
+        new ParamEditDialog().showNoPresets(requireActivity(), name, desc, value, unit, t -> updateLoop(t));
         return Unit.INSTANCE;
     }
 
     public final Unit showDelayDialog(String name, String desc, String value, String unit) {
-        new ParamEditDialog(0).showNoPresets(requireActivity(), name, desc, value, unit, t -> updateDelay(t));
+        new ParamEditDialog().showNoPresets(requireActivity(), name, desc, value, unit, t -> updateDelay(t));
         return Unit.INSTANCE;
     }
 
     public final Unit showPressDialog(String name, String desc, String value, String unit) {
-        new ParamEditDialog(0).showNoPresets(requireActivity(), name, desc, value, unit, t -> updatePress(t));
+        new ParamEditDialog().showNoPresets(requireActivity(), name, desc, value, unit, t -> updatePress(t));
         return Unit.INSTANCE;
     }
 
     public final Unit showClickIntervalDialog(String name, String desc, String value, String unit) {
         // This is the only setting that opens with show rather than showNoPresets.
-        new ParamEditDialog(0).show(requireActivity(), name, desc, value, unit, t -> updateClickInterval(t));
+        new ParamEditDialog().show(requireActivity(), name, desc, value, unit, t -> updateClickInterval(t));
         return Unit.INSTANCE;
     }
 
     public final Unit showOffsetDialog(String name, String desc, String value, String unit) {
-        new ParamEditDialog(0).showNoPresets(requireActivity(), name, desc, value, unit, t -> updateOffset(t));
+        new ParamEditDialog().showNoPresets(requireActivity(), name, desc, value, unit, t -> updateOffset(t));
         return Unit.INSTANCE;
     }
 
     public final Unit showSlideTimeDialog(String name, String desc, String value, String unit) {
-        new ParamEditDialog(0).showNoPresets(requireActivity(), name, desc, value, unit, t -> updateSlideTime(t));
+        new ParamEditDialog().showNoPresets(requireActivity(), name, desc, value, unit, t -> updateSlideTime(t));
         return Unit.INSTANCE;
     }
 
     public final Unit showSlideIntervalDialog(String name, String desc, String value, String unit) {
-        new ParamEditDialog(0).showNoPresets(requireActivity(), name, desc, value, unit, t -> updateSlideInterval(t));
+        new ParamEditDialog().showNoPresets(requireActivity(), name, desc, value, unit, t -> updateSlideInterval(t));
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ class ToolFg : BaseMVVMFg() {
     }
 
     override fun initView() {
-        (binding as TpFgToolBinding).flNav.applyStatusBarPadding()
+        (binding as TpFgToolBinding).rootFrame.applyStatusBarPadding()
     }
 
     fun newToolPanelState(): ToolPanelState = ToolPanelState()
