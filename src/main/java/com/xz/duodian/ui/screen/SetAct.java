@@ -27,12 +27,12 @@ public class SetAct extends BaseActivity<TpActSettingsBinding, DefaultVM> {
     }
 
     @Override
-    public void initData() {
+    public void initVariables() {
 
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // Keep the top bar below the status bar
         StatusBarKt.applyStatusBarPadding(binding.constraintRoot);
         binding.backButton.setOnClickListener(v -> finish());
