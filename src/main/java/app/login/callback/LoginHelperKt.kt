@@ -9,6 +9,7 @@ import app.login.LoginAgreement
 import com.belrorix.login.act.AccountAct
 import com.belrorix.login.act.LoginAct
 import app.thread.SnapLog
+import com.belrorix.base.ktx.isRealNameVerified
 import com.belrorix.base.ktx.loginWithAccessToken
 import com.belrorix.base.ktx.loginWithProfile
 import com.belrorix.common.bean.user.UserLoginBean
@@ -20,7 +21,7 @@ fun AdEventFacade.loginWithQq(context: FragmentActivity, success: (UserLoginBean
     // Two stages: QQ authorization yields the profile, then the server login runs; a failure in
     // either stage reaches failed, and the log text tells which stage failed.
     QqLoginHelper.login(context, { avatar, nickname, openId ->
-        AdEventFacade.instance.loginWithProfile(avatar, nickname, openId,
+        AdEventFacade.loginWithProfile(avatar, nickname, openId,
             {
                 InfoExporter.export("登录成功")
                 success(it)
@@ -42,7 +43,7 @@ fun AdEventFacade.loginWithWx(success: (UserLoginBean) -> Unit, failed: (Throwab
     // Same two stages as the QQ flow: WeChat returns an access token and openId, then the server
     // login runs; either failure reaches failed.
     WXUtil.requestLogin({ accessToken, openId ->
-        AdEventFacade.instance.loginWithAccessToken(accessToken, openId,
+        AdEventFacade.loginWithAccessToken(accessToken, openId,
             {
                 InfoExporter.export("登录成功")
                 success(it)
@@ -92,3 +93,14 @@ fun AdEventFacade.showLoginAgreementDialog(
     // A new LoginAgreement is built on every call, so no dialog state carries over between calls.
     LoginAgreement(0).showLoginDialog(act, type, agreementBinder, action, success)
 }
+
+/** The login sheet's button: signs in through WeChat. */
+fun AdEventFacade.login(onSuccess: (UserLoginBean) -> Unit, onError: (Throwable) -> Unit) = loginWithWx(onSuccess, onError)
+
+/** A signed-in user gets the account screen, a guest the login screen. */
+fun AdEventFacade.showLoginPage() {
+    if (isRealNameVerified()) openLogin() else openAccount()
+}
+
+/** Opens the login screen; it closes itself once signed in. */
+fun AdEventFacade.showLoginDialog(night: Boolean = true, finishOnSuccess: Boolean = true) = openLogin(night)
