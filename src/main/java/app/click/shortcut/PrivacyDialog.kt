@@ -65,19 +65,17 @@ class PrivacyDialog {
                     // One pair of brackets wraps both links with the "and" string between them,
                     // giving 《agreement and privacy》.
                     tvDialogPrivacyContent.append("《")
-                    TextViewBinder.appendClickableText(
-                        tvDialogPrivacyContent,
+                    with(TextViewBinder) { tvDialogPrivacyContent.appendClickableText(
                         AppContext.getContext().getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0"),
                         AgreementClickAction
-                    )
+                    ) }
                     tvDialogPrivacyContent.append(AppContext.getContext().getString(R.string.dialog_notify_and))
-                    TextViewBinder.appendClickableText(
-                        tvDialogPrivacyContent,
+                    with(TextViewBinder) { tvDialogPrivacyContent.appendClickableText(
                         AppContext.getContext().getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0"),
                         PrivacyClickAction
-                    )
+                    ) }
                     tvDialogPrivacyContent.append("》,")
                     tvDialogPrivacyContent.append(AppContext.getContext().getString(R.string.dialog_privacy_help_you))
 
@@ -155,19 +153,17 @@ class PrivacyDialog {
                     tvDialogNotifyContent.movementMethod = ScrollingMovementMethod.getInstance()
                     tvDialogNotifyContent.append(AppContext.getContext().getString(R.string.dialog_notify_if_not_agree))
                     tvDialogNotifyContent.append("《")
-                    TextViewBinder.appendClickableText(
-                        tvDialogNotifyContent,
+                    with(TextViewBinder) { tvDialogNotifyContent.appendClickableText(
                         AppContext.getContext().getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0"),
                         NotifyAgreementClickAction
-                    )
+                    ) }
                     tvDialogNotifyContent.append(AppContext.getContext().getString(R.string.dialog_notify_and))
-                    TextViewBinder.appendClickableText(
-                        tvDialogNotifyContent,
+                    with(TextViewBinder) { tvDialogNotifyContent.appendClickableText(
                         AppContext.getContext().getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0"),
                         NotifyPrivacyClickAction
-                    )
+                    ) }
                     tvDialogNotifyContent.append(AppContext.getContext().getString(R.string.dialog_notify_you_need_agree))
 
                     tvDialogNotifyAgree.setOnClickAnim {
