@@ -8,7 +8,7 @@ import app.click.shortcut.LoadingDialogHelper
 import app.device.ButtonScaleUtils
 import app.device.InfoExporter
 import app.login.callback.login
-import app.ui.ext.bottomDialog
+import app.ui.ext.commonBottomDialog
 import com.belrorix.base.ktx.openLegalPage
 import com.belrorix.base.ktx.openPrivacyPolicy
 import com.belrorix.login.R
@@ -71,11 +71,11 @@ class LoginAgreement {
         action: DialogLoginBinding. () -> Unit,
         success: () -> Unit,
     ) {
-        bottomDialog<DialogLoginBinding> {
-            setRadius(40f)
+        commonBottomDialog<DialogLoginBinding> {
+            setCornerRadius(40f)
             setDimAmount(0.7f)
-            setLayout(R.layout.dialog_login)
-            onBind { binding, dialog ->
+            setLayoutRes(R.layout.dialog_login)
+            setBinder { binding, dialog ->
 
                 // 设置协议
                 setupAgreementView(binding.tvAgreeInfo, binding.imgSelect,function)

@@ -62,7 +62,7 @@ class CustomerServiceDialog {
             // Back press and outside taps are blocked, so the confirm button is the only way out.
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setOnBind { binding, dialog ->
+            setBinder { binding, dialog ->
                 AdEventFacade.getConfigValue("customer_dialog_title")
                     .takeIf { it.isNotEmpty() }?.let {
                         binding.tvTitle.text = it

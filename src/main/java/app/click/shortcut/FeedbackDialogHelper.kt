@@ -1,7 +1,7 @@
 package app.click.shortcut
 
 import androidx.fragment.app.FragmentActivity
-import app.ui.ext.bottomDialog
+import app.ui.ext.commonBottomDialog
 import com.belrorix.base.R
 import com.belrorix.base.bean.feedback.FeedbackDTO
 import com.belrorix.base.databinding.DialogFeedTypeBinding
@@ -22,10 +22,10 @@ class FeedbackDialogHelper {
         context: FragmentActivity,
         onFeedbackTypeSelected: (FeedbackDTO) -> Unit
     ) {
-        bottomDialog<DialogFeedTypeBinding> {
-            setContentLayout(R.layout.dialog_feed_type)
+        commonBottomDialog<DialogFeedTypeBinding> {
+            setLayoutRes(R.layout.dialog_feed_type)
 
-            onBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 binding.setVm(FeedbackTypeVM {
                     // 直接在这里处理选中事件：回调并关闭弹窗
                     onFeedbackTypeSelected(it)
@@ -35,7 +35,7 @@ class FeedbackDialogHelper {
                 })
             }
             // The bottom sheet spans the full screen width.
-            setWidthScale(1.0f)
-        }.showDialog(context)
+            setWidthRatio(1.0f)
+        }.show(context)
     }
 }

@@ -26,7 +26,7 @@ class LogoutDialog {
         commonBindDialog<DialogExitBinding> {
             setLayoutRes(R.layout.dialog_exit)
             // 绑定视图并设置事件
-            setOnBind { binding, dialog ->
+            setBinder { binding, dialog ->
                 // 设置取消按钮点击事件
                 binding.btnCancel.setOnClickListener {
                     dialog?.dismiss()
@@ -59,9 +59,9 @@ class LogoutDialog {
                         }
                     }
                 }
-                // The banner is shown only when adWidthRatio is set. For example, a screen width
+                // The banner is shown only when widthRatio is set. For example, a screen width
                 // of 1080 with a ratio of 0.9 gives 972.
-                adWidthRatio?.let { ratio ->
+                widthRatio?.let { ratio ->
                     AdEventFacade.showBanner(
                         context, binding.adNative, (getScreenWidth() * ratio.toFloat()).toInt()
                     )

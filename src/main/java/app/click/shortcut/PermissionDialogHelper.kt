@@ -16,7 +16,7 @@ class PermissionDialogHelper {
         commonBindDialog<DialogPermissionBinding> {
             setLayoutRes(R.layout.dialog_permission)
             // Not cancelable, so confirm is the only way out and the action always runs.
-            setDialogCancelable(false)
+            setCancelable(false)
             setBinder { binding: DialogPermissionBinding, dialog: Dialog? ->
                 message?.let { binding.message.setText(it) }
                 binding.confirm.setOnClickListener {
@@ -24,7 +24,7 @@ class PermissionDialogHelper {
                 }
 
                 // Banner width is the screen width scaled by the dialog's ad ratio
-                adRatio?.let {
+                widthRatio?.let {
                     AdEventFacade.showBanner(
                         context,
                         layoutFl = binding.adNative, width = (screenWidth * it.toFloat()).toInt()

@@ -30,7 +30,7 @@ import app.device.getBoolean
 import app.device.getLong
 import app.device.putBoolean
 import app.device.putLong
-import ext.commonBindDialog
+import app.ui.ext.commonBindDialog
 import o000oo.OooOo_2
 import o000oo.Oooo0_2
 
@@ -150,8 +150,8 @@ object CustomerHelper {
         putBoolean(cancelFloatKey, true)
         OooOo_2.Oooo0O0()
         commonBindDialog<DialogCustomerCancelBinding> {
-            setLayoutId(R.layout.dialog_customer_cancel)
-            setOnBind { bind, dialog ->
+            setLayoutRes(R.layout.dialog_customer_cancel)
+            setBinder { bind, dialog ->
                 bind.btnClose.setOnClickListener {
                     dialog?.dismiss()
                 }

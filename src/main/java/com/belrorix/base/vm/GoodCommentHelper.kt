@@ -23,7 +23,7 @@ import app.device.AppContext
 import app.device.PackageUtils
 import app.device.ToastUtil
 import app.shape.ViewBindingAdapters
-import ui.bindDialog
+import app.ui.ext.commonBindDialog
 
 class GoodCommentHelper {
 
@@ -128,7 +128,7 @@ class GoodCommentHelper {
         onGoToRate: (() -> Unit)? = null,
         onClose: (() -> Unit)? = null,
     ) {
-        bindDialog<DialogGoodCommentCopyBinding> {
+        commonBindDialog<DialogGoodCommentCopyBinding> {
             setLayoutRes(R.layout.dialog_good_comment_copy)
             setDimAmount(0.8f)
             // The dialog can't be dismissed by back press or an outside tap. It closes only
@@ -136,7 +136,7 @@ class GoodCommentHelper {
             // callback or ad follows.
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.tvComment.text = comment
                 // Copying alone leaves the dialog open, so the user can still pick an action
@@ -175,12 +175,12 @@ class GoodCommentHelper {
         onGoToRate: (() -> Unit)? = null,
         onClose: (() -> Unit)? = null,
     ) {
-        bindDialog<DialogGoodCommentCopyBinding> {
+        commonBindDialog<DialogGoodCommentCopyBinding> {
             setLayoutRes(R.layout.dialog_good_comment_copy)
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.tvComment.text = comment
                 binding.btnCopy.setOnClickListener { copyComment(activity, comment) }
@@ -212,12 +212,12 @@ class GoodCommentHelper {
         onGoToRate: (() -> Unit)? = null,
         onClose: (() -> Unit)? = null,
     ) {
-        bindDialog<DialogGoodCommentDefaultBinding> {
+        commonBindDialog<DialogGoodCommentDefaultBinding> {
             setLayoutRes(R.layout.dialog_good_comment_default)
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.btnSecondary.text = "不需要"
                 binding.btnSecondary.setOnClickListener {
@@ -245,12 +245,12 @@ class GoodCommentHelper {
         onClose: (() -> Unit)? = null,
     ) {
 
-        bindDialog<DialogGoodCommentDefaultBinding> {
+        commonBindDialog<DialogGoodCommentDefaultBinding> {
             setLayoutRes(R.layout.dialog_good_comment_default)
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.btnSecondary.text = "不需要"
                 binding.btnSecondary.setOnClickListener {
@@ -288,12 +288,12 @@ class GoodCommentHelper {
         onLater: (() -> Unit)? = null,
         onGoToBuy: (() -> Unit)? = null
     ) {
-        bindDialog<DialogGoodCommentBuyBinding> {
+        commonBindDialog<DialogGoodCommentBuyBinding> {
             setLayoutRes(R.layout.dialog_good_comment_buy)
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 // Read once when the view is bound. Only imgBuy's visibility depends on this
                 // snapshot, and the buy button checks the gate again at click time.
@@ -324,12 +324,12 @@ class GoodCommentHelper {
         comment: String,
         onGoToRate: (() -> Unit)? = null,
     ) {
-        bindDialog<DialogGoodCommentCopyBinding> {
+        commonBindDialog<DialogGoodCommentCopyBinding> {
             setLayoutRes(R.layout.dialog_good_comment_copy)
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.tvComment.text = comment
                 binding.btnCopy.setOnClickListener { copyComment(activity, comment) }
@@ -357,12 +357,12 @@ class GoodCommentHelper {
 
 
     fun showCriticizeDialog(activity: FragmentActivity, onGoToRate: (() -> Unit)? = null) {
-        bindDialog<DialogGoodCommentDefaultBinding> {
+        commonBindDialog<DialogGoodCommentDefaultBinding> {
             setLayoutRes(R.layout.dialog_good_comment_default)
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.btnSecondary.text = "去吐槽"
                 binding.btnSecondary.setTextColor(android.graphics.Color.parseColor("#ff6b6b6b"))
@@ -396,12 +396,12 @@ class GoodCommentHelper {
         comment: String? = null,
         onRate: (() -> Unit)? = null
     ) {
-        bindDialog<DialogGoodCommentBinding> {
+        commonBindDialog<DialogGoodCommentBinding> {
             setLayoutRes(R.layout.dialog_good_comment)
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 // TextUtils.isEmpty treats both null and "" as empty. In either case the text from
                 // the layout is kept.

@@ -15,7 +15,7 @@ import app.device.DeviceInfo
 import app.device.ToastUtil
 import app.http.factory.RequestFactory
 import app.shape.ViewBindingAdapters.setGone
-import app.ui.ext.bindDialog
+import app.ui.ext.commonBindDialog
 import com.belrorix.base.R
 import com.belrorix.base.bean.version.VersionBean
 import com.belrorix.base.databinding.DialogUpdateBinding
@@ -85,14 +85,14 @@ object VerVM {
      * @param url        下载链接
      */
     fun showUpdateDialog(needUpdate:Boolean,dialogWith:Float=0.7f,activity: FragmentActivity,desc:String,url:String){
-        bindDialog<DialogUpdateBinding> {
-            setLayout(R.layout.dialog_update)
+        commonBindDialog<DialogUpdateBinding> {
+            setLayoutRes(R.layout.dialog_update)
             setWidthRatio(dialogWith)
             // The dialog cannot be dismissed by back or an outside tap. With a forced update the
             // cancel icon is hidden too, so the update button is the only control left.
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            bindContent { binding, dialog ->
+            setBinder { binding, dialog ->
                     if (needUpdate) {
                         binding.imgCancel.setGone(true)
                     }
