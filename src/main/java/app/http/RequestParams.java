@@ -12,7 +12,7 @@ public class RequestParams implements SdkComponent {
      */
     public Map<String, String> params = new HashMap<String, String>();
 
-    public Map getParams() {
+    public Map<String, String> getParams() {
         return this.params;
     }
 

@@ -1,0 +1,6 @@
+package app.http;
+
+/** The request methods HttpUrlStack sends. */
+public enum HttpMethod {
+    GET, POST
+}
