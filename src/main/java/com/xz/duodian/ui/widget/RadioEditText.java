@@ -46,7 +46,7 @@ public final class RadioEditText extends ConstraintLayout {
 
     public RadioEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        binding = TpRadioEditTextBinding.bindView(LayoutInflater.from(context).inflate(R.layout.tp_radio_edit_text, this));
+        binding = TpRadioEditTextBinding.bind(LayoutInflater.from(context).inflate(R.layout.tp_radio_edit_text, this));
         // Attributes are read only when attrs is given. innerTextWatcher and radio focus
         // forwarding are hooked up only in this branch, so an instance built in code forwards
         // neither.
