@@ -14,7 +14,7 @@ import app.device.AppContext
 import app.device.DeviceInfo
 import app.device.ToastUtil
 import app.http.factory.RequestFactory
-import app.shape.setGone
+import app.shape.ViewBindingAdapters.setGone
 import app.ui.ext.bindDialog
 import com.belrorix.base.R
 import com.belrorix.base.bean.version.VersionBean
@@ -26,7 +26,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o000o0oO.oo000o_2
+import com.google.gson.reflect.TypeToken as oo000o_2
 
 object VerVM {
     fun launchBrowser(url:String?){
@@ -39,7 +39,7 @@ object VerVM {
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         // Required when the context is not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        AppContext.instance.context.startActivity(intent)
+        AppContext.getContext().startActivity(intent)
     }
 
     suspend fun requestLatestVer(toast:Boolean=false ,
@@ -56,7 +56,7 @@ object VerVM {
                         body.string() as VersionBean
                     } else AppConfig.gson.fromJson<VersionBean>(body.string(), object : oo000o_2<VersionBean>(){}.type)
                 }
-                request.deferred = deferred
+                request.job = deferred
                 deferred.await()
             }
         }.getOrNull()?:return false

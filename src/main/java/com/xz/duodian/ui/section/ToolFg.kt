@@ -25,7 +25,7 @@ class ToolFg : BaseMVVMFg<ViewDataBinding, BaseVM>() {
     }
 
     override fun initView() {
-        (binding as TpFgToolBinding).flNav.applyStatusBarPadding()
+        (binding as TpFgToolBinding).rootFrame.applyStatusBarPadding()
     }
 
     fun newToolPanelState(): ToolPanelState = ToolPanelState()
