@@ -77,7 +77,7 @@ interface ApiService {
     suspend fun postForm(
         @retrofit2.http.Url path: String,
         @OooOo_2 headers: HashMap<String, String>,
-        @retrofit2.http.FieldMap maps: Map<String, Any>,
+        @retrofit2.http.FieldMap maps: Map<String, @JvmSuppressWildcards Any>,
     ): o0O0O00_2<ResponseBody>
 
 

@@ -380,7 +380,7 @@ object UserVM : BaseVM() {
 
     suspend fun requestPayWithAli(
         id: Int,
-        success: ((AliPayData) -> Unit),
+        success: ((AliPayData?) -> Unit),
         failed: (Throwable) -> Unit,
     ) {
         val request = RequestFactory.put(ApiPaths.memberPrepaymentPath).addObjectParam("memTypeId", id).addObjectParam("payWay", 3)
@@ -404,7 +404,7 @@ object UserVM : BaseVM() {
 
     suspend fun requestPayWithWX(
         id: Int,
-        success: ((WxPayData) -> Unit),
+        success: ((WxPayData?) -> Unit),
         failed: (Throwable) -> Unit,
     ) {
         val request = RequestFactory.put(ApiPaths.memberPrepaymentPath).addObjectParam("memTypeId", id).addObjectParam("payWay", 1)
