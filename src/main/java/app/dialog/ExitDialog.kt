@@ -25,8 +25,8 @@ class ExitDialog {
                     context.startService(intent)
                     context.finish()
                 }
-                adRatio?.let {
-                    AdEventFacade.instance.showBanner(
+                widthRatio?.let {
+                    AdEventFacade.showBanner(
                         context,
                         binding.adNative,
                         (getScreenWidth() * it.toFloat()).toInt()

@@ -19,7 +19,7 @@ object AccessHelper {
     var accessEnabled = false
 
     fun checkAccessibility(): Boolean {
-        return AccessStateHolder.isAccessEnabled
+        return AccessStateHolder.isAccessEnabled()
     }
 
     fun requestAccess(
@@ -27,16 +27,16 @@ object AccessHelper {
         actionStart: () -> Unit,
         actionPermission: () -> Unit
     ) {
-        AdEventFacade.instance.showDialog(context, false, {
+        AdEventFacade.showDialog(context, false, {
             // Without accessibility enabled, only actionPermission runs; the start steps and
             // actionStart are skipped.
-            if (!AccessStateHolder.isAccessEnabled) {
+            if (!AccessStateHolder.isAccessEnabled()) {
                 actionPermission()
                 return@showDialog
             }
             SnapLog.logError("点击开始启动")
             // Both start steps run before actionStart, so the caller's action follows them.
-            AdEventFacade.instance.setMaxCount()
+            AdEventFacade.setMaxCount()
             SuspendWindowVM.startAccess()
             actionStart()
         }, {
