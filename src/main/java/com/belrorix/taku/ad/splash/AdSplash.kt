@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.thread.AppLog
+import app.thread.SnapLog
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATAdSourceStatusListener
 import com.anythink.core.api.AdError
@@ -86,7 +86,7 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
     private fun finishSplash() {
         if (finished) return
         finished = true
-        AppLog.logInfo("开屏-完成 onAdFinish")
+        SnapLog.logInfo("开屏-完成 onAdFinish")
         listener?.onFailure()
     }
 
