@@ -22,7 +22,7 @@ class LoadingDialogHelper {
 
     fun show(
         activity: FragmentActivity,
-        @ColorInt color: Int = Color.parseColor(if (DeviceInfo.isNightMode) "#ffffff" else "#000000"),
+        @ColorInt color: Int = Color.parseColor(if (DeviceInfo.isNightMode()) "#ffffff" else "#000000"),
         cancelable: Boolean = false
     ) {
         // The dialog is reused, so color and cancelable from the first call stay in effect until
@@ -30,7 +30,7 @@ class LoadingDialogHelper {
         if (dialog == null) {
             dialog = commonBindDialog<DialogLoadingBinding> {
                 setDimAmount(0f)
-                setDialogCancelable(cancelable)
+                setCancelable(cancelable)
                 setCanceledOnTouchOutside(cancelable)
                 setWidth(100.dp)
                 setHeight(100.dp)

@@ -16,11 +16,11 @@ fun AdEventFacade.getAdStyle(): Int {
         || isFirstLaunch()
         || isMember()
     ) return 0
-    return ConfigVM.goodCount
+    return ConfigVM.getGoodCount()
 }
 
 fun AdEventFacade.getConfigText(): String {
-    return ConfigVM.configInfo
+    return ConfigVM.getConfigInfo()
 }
 
 fun AdEventFacade.getConfigValue(key: String): String {
@@ -79,12 +79,12 @@ fun AdEventFacade.isGoBuyEnabled(): Boolean {
  */
 fun AdEventFacade.getAdDelay(): Int {
     if (isAdDisabled()) return 0
-    return ConfigVM.insertCount
+    return ConfigVM.getInsertCount()
 }
 
 fun AdEventFacade.getAdCount(): Int {
     if (isAdDisabled()) return 0
-    return ConfigVM.rewardCount
+    return ConfigVM.getRewardCount()
 }
 
 fun AdEventFacade.isAdSwitchOn(): Boolean {
@@ -97,7 +97,7 @@ fun AdEventFacade.isConfigSwitch(key: String): Boolean {
 
 fun AdEventFacade.getAdMax(): Int {
     if (isAdDisabled()) return 0
-    return ConfigVM.splashCount
+    return ConfigVM.getSplashCount()
 }
 
 /**
@@ -133,7 +133,7 @@ fun AdEventFacade.isPayAdSuppressed(): Boolean {
 
 fun AdEventFacade.setConfigJson(json: String) {
     // This overwrites the value that getConfigText returns.
-    ConfigVM.configInfo = json
+    ConfigVM.setConfigInfo(json)
 }
 
 fun AdEventFacade.isDebugMode(): Boolean {
@@ -141,9 +141,9 @@ fun AdEventFacade.isDebugMode(): Boolean {
 }
 
 fun AdEventFacade.setAdInterval(value: Int) {
-    ConfigVM.inWhite = value
+    ConfigVM.setInWhite(value)
 }
 
 fun AdEventFacade.setAdLimit(value: Int) {
-    ConfigVM.onlineStatus = value
+    ConfigVM.setOnlineStatus(value)
 }

@@ -15,8 +15,7 @@ import app.actions.AdEventFacade
 import app.click.shortcut.LoadingDialogHelper
 import app.config2.AdConfigStore
 import app.device.DeviceInfo
-import util.ThemeHelper
-import app.shape.ViewBindingAdapters
+import app.shape.ViewBindingAdapters.setGone
 import com.belrorix.base.vm.AdVM
 
 /**
@@ -26,17 +25,17 @@ import com.belrorix.base.vm.AdVM
 fun AdEventFacade.showBannerView(
     context: ComponentActivity,
     fl: FrameLayout,
-    width: Int = DeviceInfo.screenWidth,
+    width: Int = app.device.screenWidth,
     height: Int = width * 3 / 4,
     configKey: String? = null
 ) {
     if (isAdDisabled()) {
-        ViewBindingAdapters.setGone(fl, true)
+        fl.setGone(true)
         return
     }
     // A null configKey skips the per-key switch, so only a non-null key can block the ad here.
     if (configKey != null && !isConfigSwitch(configKey)) {
-        ViewBindingAdapters.setGone(fl, true)
+        fl.setGone(true)
         return
     }
     AdManager.showNative(context, fl, width, height)
@@ -54,11 +53,11 @@ fun AdEventFacade.showBanner(
     configKey: String? = null
 ) {
     if (isAdDisabled()) {
-        ViewBindingAdapters.setGone(frameLayout, true)
+        frameLayout.setGone(true)
         return
     }
     if (configKey != null && !isConfigSwitch(configKey)) {
-        ViewBindingAdapters.setGone(frameLayout, true)
+        frameLayout.setGone(true)
         return
     }
     AdManager.showBanner(context, frameLayout, width, height)
@@ -114,7 +113,7 @@ fun AdEventFacade.showExitAd(context: ComponentActivity, configKey: String? = nu
  */
 fun AdEventFacade.showSplashAd(
     context: FragmentActivity,
-    @ColorInt color: Int = Color.parseColor(if (ThemeHelper.isDarkMode()) "#ffffff" else "#000000"),
+    @ColorInt color: Int = Color.parseColor(if (DeviceInfo.isNightMode()) "#ffffff" else "#000000"),
     configKey: String? = null,
     finish: (Boolean) -> Unit
 ) {
@@ -122,7 +121,7 @@ fun AdEventFacade.showSplashAd(
         finish(true)
         return
     }
-    val dismissHelper = LoadingDialogHelper(0)
+    val dismissHelper = LoadingDialogHelper()
     // The observer is never removed, so the dialog is dismissed on every resume as well as in the
     // ad callback.
     context.lifecycle.addObserver(object : DefaultLifecycleObserver {
