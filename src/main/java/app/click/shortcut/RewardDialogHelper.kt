@@ -6,7 +6,7 @@ import app.actions.AdEventFacade as AdConfigProvider
 import app.device.InfoExporter
 import app.device.getScreenWidth
 import app.shape.ViewBindingAdapters.setGone
-import app.ui.ext.bindDialog
+import app.ui.ext.commonBindDialog as bindDialog
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogFreeRewardBinding
 import com.belrorix.base.ktx.isAdDisabled
@@ -39,14 +39,14 @@ class RewardDialogHelper {
         onDismiss: (() -> Unit)? = null
     ) {
         bindDialog<DialogFreeRewardBinding> {
-            setLayoutId(R.layout.dialog_free_reward)
-            setWidthPercent(0.8f) // 宽度80%
+            setLayoutRes(R.layout.dialog_free_reward)
+            setWidthRatio(0.8f) // 宽度80%
             // Outside taps and back are blocked, so the dialog closes only through a button or the
             // countdown, and each of those paths handles the job.
-            setCancelOnTouchOutside(false)
-            setCancelOnBack(false)
+            setCanceledOnTouchOutside(false)
+            setCancelable(false)
 
-            onBind { binding, dialog ->
+            setBinder { binding, dialog ->
                 // 设置 tvBuy 按钮可见性
                 binding.tvBuy.setGone(!(!AdConfigProvider.isAdDisabled() || showBottomAd))
 

@@ -60,7 +60,7 @@ object CustomPayManager {
      */
     fun onPaySuccess(isPaid: Boolean) {
         if (isPaid) {
-            setFlagEnabled(AdEventFacade, false)
+            AdEventFacade.setFlagEnabled(false)
             putBoolean("com.belrorix.sp.device.pay.success", true)
             // 同时标记客服弹窗状态
             putBoolean("com.belrorix.sp.show.customer.dialog", true)
@@ -118,18 +118,18 @@ object CustomPayManager {
         onBlock: (() -> Unit)? = null
     ) {
         val host = AdEventFacade
-        val freePurchaseConsumed = isFirstLaunch(host) || isMember(host) || isDisabledFlag(host)
+        val freePurchaseConsumed = host.isFirstLaunch() || host.isMember() || host.isDisabledFlag()
         if (freePurchaseConsumed) {
             onContinue?.invoke()
             return
         }
-        if (getConfigText(host).isEmpty() && isRewardEnabled(host)) {
+        if (host.getConfigText().isEmpty() && host.isRewardEnabled()) {
             ConfigVM.requestConfig { success, _ ->
                 if (!success) {
                     onContinue?.invoke()
                     return@requestConfig
                 }
-                if (getConfigText(host).isEmpty() && isRewardEnabled(host)) {
+                if (host.getConfigText().isEmpty() && host.isRewardEnabled()) {
                     onContinue?.invoke()
                     return@requestConfig
                 }
@@ -144,8 +144,8 @@ object CustomPayManager {
             onContinue?.invoke()
             return
         }
-        if (isEnterFuncEnabled(host) && !isNoAdSwitch(host)) {
-            val style = getAdStyle(host)
+        if (host.isEnterFuncEnabled() && !host.isNoAdSwitch()) {
+            val style = host.getAdStyle()
             if (style > 0 && !hasGoodComment()) {
                 val goodVm = GoodCommentVM(
                     type = 2,
@@ -160,21 +160,21 @@ object CustomPayManager {
                 return
             }
 
-            val rewardCount = getAdCount(host)
+            val rewardCount = host.getAdCount()
             if (rewardCount > 0) {
-                RewardDialogHelper().showRewardDialog(
-                activity = activity,
-                onAdSuccess = {
+                RewardDialogHelper().showFreeRewardDialog(
+                context = activity,
+                onReward = {
                     addFreeCount(rewardCount)
                     if (needPay) consumeFreeCount()
                     onContinue?.invoke()
                 },
-                onTimeout = onBlock
+                onDismiss = onBlock
             )
             return
             }
         }
-        if (!shouldShowAd(host)) {
+        if (!host.shouldShowAd()) {
             onContinue?.invoke()
         } else {
             onBlock?.invoke()
@@ -187,11 +187,11 @@ object CustomPayManager {
         onDone: (() -> Unit)? = null
     ) {
         val host = AdEventFacade
-        if (!isBackPayEnabled(host)) {
+        if (!host.isBackPayEnabled()) {
             onDone?.invoke()
             return
         }
-        val style = getAdStyle(host)
+        val style = host.getAdStyle()
         if (style > 0 && !hasGoodComment()) {
             val vm = GoodCommentVM(
                 type = 3,
@@ -212,17 +212,17 @@ object CustomPayManager {
     fun showFreeCountDialog(activity: androidx.fragment.app.FragmentActivity) {
         if (!isPendingReward()) return
         val host = AdEventFacade
-        if (isMember(host) || isNoAdSwitch(host) || isDisabledFlag(host) || isFirstLaunch(host)) {
+        if (host.isMember() || host.isNoAdSwitch() || host.isDisabledFlag() || host.isFirstLaunch()) {
             return
         }
         setPendingRewardState(false)
-        if (!isBackPayEnabled(host)) return
-        val rewardCount = getAdCount(host)
+        if (!host.isBackPayEnabled()) return
+        val rewardCount = host.getAdCount()
         if (rewardCount > 0) {
-            RewardDialogHelper().showRewardDialog(
-                activity = activity,
-                isOpenRequest = true,
-                onAdSuccess = { addFreeCount(rewardCount) }
+            RewardDialogHelper().showFreeRewardDialog(
+                context = activity,
+                showBottomAd = true,
+                onReward = { addFreeCount(rewardCount) }
             )
         }
     }

@@ -14,16 +14,16 @@ import com.belrorix.base.databinding.DialogGoodCommentBinding
 import com.belrorix.base.databinding.DialogGoodCommentBuyBinding
 import com.belrorix.base.databinding.DialogGoodCommentCopyBinding
 import com.belrorix.base.databinding.DialogGoodCommentDefaultBinding
-import com.belrorix.base.ktx.AdConfigGate
+import com.belrorix.base.ktx.shouldShowAd
 import com.belrorix.base.ktx.openRatingPage
 import com.belrorix.base.ktx.showNativeAd
 import com.belrorix.base.ktx.showOptionalAd
 import app.config2.AdConfigStore
 import app.device.AppContext
-import app.device.PackageUtils
+import app.device.isPackageInstalled
 import app.device.ToastUtil
 import app.shape.ViewBindingAdapters
-import ui.bindDialog
+import app.ui.ext.commonBindDialog as bindDialog
 
 class GoodCommentHelper {
 
@@ -55,7 +55,7 @@ class GoodCommentHelper {
         // no activity to resolve the intent, and the launch would fail even if another market
         // could handle it.
         val isMarketInstalled =
-            marketPackage.isNotEmpty() && PackageUtils.isPackageInstalled(marketPackage)
+            marketPackage.isNotEmpty() && isPackageInstalled(marketPackage)
         if (isMarketInstalled) {
             intent.setPackage(marketPackage)
         }
@@ -136,7 +136,7 @@ class GoodCommentHelper {
             // callback or ad follows.
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.tvComment.text = comment
                 // Copying alone leaves the dialog open, so the user can still pick an action
@@ -145,7 +145,7 @@ class GoodCommentHelper {
                 binding.btnSecondary.text = "不需要"
                 binding.btnSecondary.setOnClickListener {
                     dialog?.dismiss()
-                    if (AdConfigGate.shouldShowAd(adEvent)) {
+                    if (adEvent.shouldShowAd()) {
                         onClose?.invoke()
                     } else {
                         adEvent.showOptionalAd(activity)
@@ -180,7 +180,7 @@ class GoodCommentHelper {
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.tvComment.text = comment
                 binding.btnCopy.setOnClickListener { copyComment(activity, comment) }
@@ -217,7 +217,7 @@ class GoodCommentHelper {
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.btnSecondary.text = "不需要"
                 binding.btnSecondary.setOnClickListener {
@@ -250,12 +250,12 @@ class GoodCommentHelper {
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.btnSecondary.text = "不需要"
                 binding.btnSecondary.setOnClickListener {
                     dialog?.dismiss()
-                    if (AdConfigGate.shouldShowAd(adEvent)) {
+                    if (adEvent.shouldShowAd()) {
                         onClose?.invoke()
                     } else {
                         adEvent.showOptionalAd(activity)
@@ -293,15 +293,15 @@ class GoodCommentHelper {
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 // Read once when the view is bound. Only imgBuy's visibility depends on this
                 // snapshot, and the buy button checks the gate again at click time.
-                val showAd = AdConfigGate.shouldShowAd(adEvent)
+                val showAd = adEvent.shouldShowAd()
                 ViewBindingAdapters.setGone(binding.imgBuy, !showAd)
                 binding.btnBuy.setOnClickListener {
                     dialog?.dismiss()
-                    if (AdConfigGate.shouldShowAd(adEvent)) {
+                    if (adEvent.shouldShowAd()) {
                         onGoToBuy?.invoke()
                     } else {
                         adEvent.showOptionalAd(activity)
@@ -329,7 +329,7 @@ class GoodCommentHelper {
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.tvComment.text = comment
                 binding.btnCopy.setOnClickListener { copyComment(activity, comment) }
@@ -362,7 +362,7 @@ class GoodCommentHelper {
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 binding.btnSecondary.text = "去吐槽"
                 binding.btnSecondary.setTextColor(android.graphics.Color.parseColor("#ff6b6b6b"))
@@ -401,7 +401,7 @@ class GoodCommentHelper {
             setDimAmount(0.8f)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setBindView { binding, dialog ->
+            setBinder { binding, dialog ->
                 val adEvent = AdEventFacade
                 // TextUtils.isEmpty treats both null and "" as empty. In either case the text from
                 // the layout is kept.

@@ -9,7 +9,7 @@ import com.belrorix.base.ktx.setFlagEnabled
 import com.belrorix.base.ktx.showPrompt
 import com.belrorix.common.databinding.recyclerview.decoration.GridSpacingItemDecoration
 import com.belrorix.common.main.BaseMVVMAct
-import com.belrorix.view.setBackAction
+import com.belrorix.view.ActionBarBindingAdapter.setBackAction
 import com.xz.duodian.R
 import com.xz.duodian.databinding.TpActBuyBinding
 import com.xz.duodian.ui.state.PricePanelState
@@ -19,7 +19,7 @@ import app.device.DensityUtils
 import app.model.EdgeToEdge
 import app.model.applyActionBarInsets
 import app.model.applyContentInsets
-import app.shape.ViewBindingAdapters
+import app.shape.ViewBindingAdapters.setGone
 
 class BuyAct  : BaseMVVMAct<TpActBuyBinding, PurchaseState>() {
 
@@ -46,7 +46,7 @@ class BuyAct  : BaseMVVMAct<TpActBuyBinding, PurchaseState>() {
         EdgeToEdge.edgeSetLightSystemBar(this,false)
         // ARGB with alpha 0x01 over black, so the navigation bar is almost fully transparent.
         EdgeToEdge.edgeSetNavigationBarColor(this, Color.parseColor("#01000000"))
-        applyContentInsets((getBinding() as TpActBuyBinding).llContent)
+        applyContentInsets((getBinding() as TpActBuyBinding).agreementContainer)
         applyActionBarInsets((getBinding() as TpActBuyBinding).actionBar)
 
         (getBinding() as TpActBuyBinding).actionBar.setBackAction {
@@ -67,18 +67,19 @@ class BuyAct  : BaseMVVMAct<TpActBuyBinding, PurchaseState>() {
         // Each pay row is hidden when its flag is false. payWay follows the same checks, and 1
         // wins when both flags are true. If neither is true, payWay keeps the value the state
         // starts with.
-        ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llPayWx,!AdEventFacade.isDebugMode())
-        ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llPayAli,!AdEventFacade.isSplashEnabled())
+        // The binding's pay rows are named the other way round: alipayPayContainer sets pay way 1 (WeChat).
+        (getBinding() as TpActBuyBinding).alipayPayContainer.setGone(!AdEventFacade.isDebugMode())
+        (getBinding() as TpActBuyBinding).wechatPayContainer.setGone(!AdEventFacade.isSplashEnabled())
         if(AdEventFacade.isDebugMode()){
             getViewModel().payWay.value = 1
         }else if (AdEventFacade.isSplashEnabled()) {
             getViewModel().payWay.value = 2
         }
 
-        // Hidden first, so llBuyDesc shows only when the "show_buy_desc" switch is on.
-        ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llBuyDesc,true)
+        // Hidden first, so payTypeContainer (ll_buy_desc) shows only when the "show_buy_desc" switch is on.
+        (getBinding() as TpActBuyBinding).payTypeContainer.setGone(true)
         if(AdEventFacade.isConfigSwitch("show_buy_desc")){
-            ViewBindingAdapters.setGone((getBinding() as TpActBuyBinding).llBuyDesc,false)
+            (getBinding() as TpActBuyBinding).payTypeContainer.setGone(false)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.belrorix.base.ktx.setFlagEnabled
 import com.belrorix.base.ktx.showPrompt
 import com.belrorix.common.databinding.recyclerview.decoration.GridSpacingItemDecoration
 import com.belrorix.common.main.BaseMVVMAct
-import com.belrorix.view.setBackAction
+import com.belrorix.view.ActionBarBindingAdapter.setBackAction
 import com.to.aboomy.pager2banner.Banner
 import com.xz.duodian.R
 import com.xz.duodian.databinding.TpActBuyMainBinding
@@ -21,7 +21,7 @@ import app.device.DensityUtils
 import app.model.EdgeToEdge
 import app.model.applyActionBarInsets
 import app.model.applyContentInsets
-import app.shape.ViewBindingAdapters
+import app.shape.ViewBindingAdapters.setGone
 
 class BuyMainAct  : BaseMVVMAct<TpActBuyMainBinding, PurchaseState>() {
 
@@ -47,7 +47,7 @@ class BuyMainAct  : BaseMVVMAct<TpActBuyMainBinding, PurchaseState>() {
         AdEventFacade.setFlagEnabled(true)
         EdgeToEdge.edgeSetLightSystemBar(this,false)
         EdgeToEdge.edgeSetNavigationBarColor(this, Color.parseColor("#01000000"))
-        applyContentInsets((getBinding() as TpActBuyMainBinding).llContent)
+        applyContentInsets((getBinding() as TpActBuyMainBinding).agreementContainer)
         applyActionBarInsets((getBinding() as TpActBuyMainBinding).actionBar)
 
         (getBinding() as TpActBuyMainBinding).actionBar.setBackAction {
@@ -68,8 +68,9 @@ class BuyMainAct  : BaseMVVMAct<TpActBuyMainBinding, PurchaseState>() {
         setupBanner()
         setupGridSpacing()
 
-        ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llPayWx,!AdEventFacade.isDebugMode())
-        ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llPayAli,!AdEventFacade.isSplashEnabled())
+        // The binding's pay rows are named the other way round: alipayPayContainer sets pay way 1 (WeChat).
+        (getBinding() as TpActBuyMainBinding).alipayPayContainer.setGone(!AdEventFacade.isDebugMode())
+        (getBinding() as TpActBuyMainBinding).wechatPayContainer.setGone(!AdEventFacade.isSplashEnabled())
         // Same rule as the visible rows: 1 wins when both flags are true, and payWay is left
         // unchanged when neither is true.
         if(AdEventFacade.isDebugMode()){
@@ -78,10 +79,10 @@ class BuyMainAct  : BaseMVVMAct<TpActBuyMainBinding, PurchaseState>() {
             getViewModel().payWay.value = 2
         }
 
-        // Hidden first, so llBuyDesc shows only when the "show_buy_desc" switch is on.
-        ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llBuyDesc,true)
+        // Hidden first, so priceContainer (ll_buy_desc) shows only when the "show_buy_desc" switch is on.
+        (getBinding() as TpActBuyMainBinding).priceContainer.setGone(true)
         if(AdEventFacade.isConfigSwitch("show_buy_desc")){
-            ViewBindingAdapters.setGone((getBinding() as TpActBuyMainBinding).llBuyDesc,false)
+            (getBinding() as TpActBuyMainBinding).priceContainer.setGone(false)
         }
     }
 

@@ -10,7 +10,7 @@ import app.model.applyContentInsets
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.common.main.BaseVM
-import com.belrorix.view.setBackAction
+import com.belrorix.view.ActionBarBindingAdapter.setBackAction
 import com.xz.duodian.R
 import com.xz.duodian.databinding.TpActMoreBinding
 
@@ -33,7 +33,7 @@ class MoreAct  : BaseMVVMAct<TpActMoreBinding, BaseVM>() {
     }
 
     override fun initView() {
-        applyContentInsets((getBinding() as TpActMoreBinding).llContent)
+        applyContentInsets((getBinding() as TpActMoreBinding).itemLayout5)
         applyActionBarInsets((getBinding() as TpActMoreBinding).actionBar)
         (getBinding() as TpActMoreBinding).actionBar.setBackAction {
             finish()
