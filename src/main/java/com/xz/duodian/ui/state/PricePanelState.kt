@@ -7,7 +7,7 @@ import android.text.TextUtils
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.device.DensityUtils
-import app.shape.ViewBindingAdapters
+import app.shape.ViewBindingAdapters.setGone
 import com.belrorix.base.bean.price.PriceDTO
 import com.belrorix.base.vm.PriceVM
 import com.xz.duodian.R
@@ -56,12 +56,12 @@ class PricePanelState : PriceVM() {
         }
 
         dataBinding.tvAngleInfo.apply {
-            ViewBindingAdapters.setGone(this, TextUtils.isEmpty(item.angleInfo))
+            setGone(TextUtils.isEmpty(item.angleInfo))
             background = GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT,
                 intArrayOf(
-                    Color.parseColor(""),
-                    Color.parseColor("")
+                    Color.parseColor("#FFFF8A3D"),
+                    Color.parseColor("#FFFF5A5A")
                 )
             ).apply {
                 cornerRadii = floatArrayOf(
