@@ -39,7 +39,7 @@ class SpeedAct  : BaseMVVMAct<TpActSpeedBinding,BaseVM>() {
         (getBinding() as TpActSpeedBinding).layoutSpeedAdd.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 incrementSpeed()
-                VibrationHelper.instance.vibrate()
+                VibrationHelper.vibrate()
             }
             true
         }
