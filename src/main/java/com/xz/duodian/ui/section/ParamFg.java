@@ -77,7 +77,7 @@ public class ParamFg extends BaseFragment {
         // The lambda captures the value as it was when this row was built. The dialog therefore
         // only shows the current setting because every change rebuilds the rows.
         btn.setup(name, desc, value, unit, () -> {
-            showLoopDialog(name, desc, value, unit);
+            return showLoopDialog(name, desc, value, unit);
         });
         binding.layoutFourth.addView(btn);
     }
@@ -92,7 +92,7 @@ public class ParamFg extends BaseFragment {
         ParamEditView btn = new ParamEditView(requireContext());
         btn.hide();
         btn.setup(name, desc, value, unit, () -> {
-            showDelayDialog(name, desc, value, unit);
+            return showDelayDialog(name, desc, value, unit);
         });
         binding.layoutFourth.addView(btn);
     }
@@ -106,7 +106,7 @@ public class ParamFg extends BaseFragment {
 
         ParamEditView btn = new ParamEditView(requireContext());
         btn.setup(name, desc, value, unit, () -> {
-            showPressDialog(name, desc, value, unit);
+            return showPressDialog(name, desc, value, unit);
         });
         binding.layoutSecond.addView(btn);
     }
@@ -120,7 +120,7 @@ public class ParamFg extends BaseFragment {
 
         ParamEditView btn = new ParamEditView(requireContext());
         btn.setup(name, desc, value, unit, () -> {
-            showClickIntervalDialog(name, desc, value, unit);
+            return showClickIntervalDialog(name, desc, value, unit);
         });
         binding.layoutSecond.addView(btn);
     }
@@ -135,7 +135,7 @@ public class ParamFg extends BaseFragment {
         ParamEditView btn = new ParamEditView(requireContext());
         btn.hide();
         btn.setup(name, desc, value, unit, () -> {
-            showOffsetDialog(name, desc, value, unit);
+            return showOffsetDialog(name, desc, value, unit);
         });
         binding.layoutSecond.addView(btn);
     }
@@ -149,7 +149,7 @@ public class ParamFg extends BaseFragment {
 
         ParamEditView btn = new ParamEditView(requireContext());
         btn.setup(name, desc, value, unit, () -> {
-            showSlideIntervalDialog(name, desc, value, unit);
+            return showSlideIntervalDialog(name, desc, value, unit);
         });
         binding.layoutThird.addView(btn);
     }
@@ -164,7 +164,7 @@ public class ParamFg extends BaseFragment {
         ParamEditView btn = new ParamEditView(requireContext());
         btn.hide();
         btn.setup(name, desc, value, unit, () -> {
-            showSlideTimeDialog(name, desc, value, unit);
+            return showSlideTimeDialog(name, desc, value, unit);
         });
         binding.layoutThird.addView(btn);
     }
