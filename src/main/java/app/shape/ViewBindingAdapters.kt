@@ -209,6 +209,18 @@ object ViewBindingAdapters {
         }
     }
 
+    /**
+     * A color Int or a color string as the background color; null leaves the background as it is.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["bg_color_value"], requireAll = false)
+    fun View.setBackgroundColorValue(color: Any?) {
+        when (color) {
+            is String -> this.setBackgroundColor(Color.parseColor(color))
+            is Int -> this.setBackgroundColor(color)
+        }
+    }
+
     @JvmStatic
     @BindingAdapter(
         value = [

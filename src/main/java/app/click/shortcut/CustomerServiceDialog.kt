@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.fragment.app.FragmentActivity
 import app.actions.AdEventFacade
 import app.device.isDigits
-import app.shape.ViewBindingAdapters.setBgColor
+import app.shape.ViewBindingAdapters.setBackgroundColorValue
 import app.ui.ext.commonBindDialog
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogCustomerBinding
@@ -22,7 +22,7 @@ class CustomerServiceDialog {
         // The confirm button stays disabled until the countdown ends, so the dialog cannot be
         // closed before then.
         binding.tvConfirm.isEnabled = false
-        binding.tvConfirm.setBgColor("#91bdff")
+        binding.tvConfirm.setBackgroundColorValue("#91bdff")
 
         val countdownConfig =
             AdEventFacade.getConfigValue("customer_dialog_time")
@@ -44,7 +44,7 @@ class CustomerServiceDialog {
                 delay(1000)
             }
             binding.tvConfirm.isEnabled = true
-            binding.tvConfirm.setBgColor("#2270FF")
+            binding.tvConfirm.setBackgroundColorValue("#2270FF")
             binding.tvConfirm.text = "已了解，有问题找人工"
         }
         return job
