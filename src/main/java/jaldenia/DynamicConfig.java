@@ -348,7 +348,7 @@ public final class DynamicConfig {
      * value reverts to the default after a reload.
      */
     public final void readFromJson(JSONObject json) {
-        LogUtils.log("mspl", "readFromJson:" + json);
+        LogUtils.logInfo("mspl", "readFromJson:" + json);
         this.timeout = json.optInt(KEY_TIMEOUT, 10000);
         this.h5PortDegrade = json.optBoolean(KEY_H5_PORT_DEGRADE, false);
         // The URL is trimmed on every read, so surrounding whitespace from the server is never
