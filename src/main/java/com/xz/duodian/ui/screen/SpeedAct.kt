@@ -8,7 +8,7 @@ import app.device.SystemBarUtil
 import app.model.applyActionBarInsets
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.common.main.BaseVM
-import com.belrorix.view.setBackAction
+import com.belrorix.view.ActionBarBindingAdapter.setBackAction
 import com.xz.duodian.R
 import com.xz.duodian.databinding.TpActSpeedBinding
 import com.xz.duodian.ui.state.SpeedSettingState
@@ -39,7 +39,7 @@ class SpeedAct  : BaseMVVMAct<TpActSpeedBinding,BaseVM>() {
         (getBinding() as TpActSpeedBinding).layoutSpeedAdd.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 incrementSpeed()
-                VibrationHelper.instance.vibrate()
+                VibrationHelper.vibrate()
             }
             true
         }
