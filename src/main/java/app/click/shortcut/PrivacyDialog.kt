@@ -12,7 +12,7 @@ import com.belrorix.base.databinding.DialogNotifyBinding
 import com.belrorix.base.databinding.DialogPrivacyBinding
 import com.belrorix.base.vm.PrivacyManager
 import com.belrorix.dialog.CommonBindDialog
-import text.binding.TextViewBinder
+import text.binding.TextViewBinder.appendClickableText
 
 /**
  * Two-step consent flow. The privacy dialog can only agree or open the notice. Only the notice's
@@ -65,15 +65,13 @@ class PrivacyDialog {
                     // One pair of brackets wraps both links with the "and" string between them,
                     // giving 《agreement and privacy》.
                     tvDialogPrivacyContent.append("《")
-                    TextViewBinder.appendClickableText(
-                        tvDialogPrivacyContent,
+                    tvDialogPrivacyContent.appendClickableText(
                         AppContext.getContext().getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0"),
                         AgreementClickAction
                     )
                     tvDialogPrivacyContent.append(AppContext.getContext().getString(R.string.dialog_notify_and))
-                    TextViewBinder.appendClickableText(
-                        tvDialogPrivacyContent,
+                    tvDialogPrivacyContent.appendClickableText(
                         AppContext.getContext().getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0"),
                         PrivacyClickAction
@@ -155,15 +153,13 @@ class PrivacyDialog {
                     tvDialogNotifyContent.movementMethod = ScrollingMovementMethod.getInstance()
                     tvDialogNotifyContent.append(AppContext.getContext().getString(R.string.dialog_notify_if_not_agree))
                     tvDialogNotifyContent.append("《")
-                    TextViewBinder.appendClickableText(
-                        tvDialogNotifyContent,
+                    tvDialogNotifyContent.appendClickableText(
                         AppContext.getContext().getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0"),
                         NotifyAgreementClickAction
                     )
                     tvDialogNotifyContent.append(AppContext.getContext().getString(R.string.dialog_notify_and))
-                    TextViewBinder.appendClickableText(
-                        tvDialogNotifyContent,
+                    tvDialogNotifyContent.appendClickableText(
                         AppContext.getContext().getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0"),
                         NotifyPrivacyClickAction

@@ -21,7 +21,7 @@ import com.belrorix.login.R
 import com.belrorix.login.databinding.ActLoginBinding
 import com.belrorix.login.vm.LoginVM
 import login.qq.QqLoginHelper
-import text.binding.TextViewBinder
+import text.binding.TextViewBinder.appendClickableText
 
 class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
 
@@ -140,11 +140,11 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
 
         // 设置可点击的文本
         binding.tvAgreeInfo.append("我已阅读并同意")
-        TextViewBinder.appendClickableText(binding.tvAgreeInfo, "《用户协议》", onClick = {
+        binding.tvAgreeInfo.appendClickableText("《用户协议》", onClick = {
             AdEventFacade.openPrivacyPolicy()
         })
         binding.tvAgreeInfo.append("和")
-        TextViewBinder.appendClickableText(binding.tvAgreeInfo, "《隐私政策》", onClick = {
+        binding.tvAgreeInfo.appendClickableText("《隐私政策》", onClick = {
             AdEventFacade.openLegalPage()
         })
 
