@@ -1,5 +1,6 @@
 package app.dialog
 
+import android.graphics.Color
 import android.text.Html
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -17,7 +18,7 @@ class AccessPermissionDialog {
         commonBindDialog<TpDialogAccessPermissionBinding> {
             setLayoutRes(R.layout.tp_dialog_access_permission)
             setBinder { binding, dialog ->
-                binding.tipText.text = Html.fromHtml(getString(R.string.tp_dialog_privilege_lost_tip))
+                binding.tipText.text = Html.fromHtml(context.getString(R.string.tp_dialog_privilege_lost_tip))
                 binding.tvTitle.setOnClickListener {
                     action()
                     dialog?.dismiss()
@@ -34,6 +35,6 @@ class AccessPermissionDialog {
     }
 
     private fun showPermissionTip(tv: View) {
-        WebPageLauncher.openWebPage("", "", showTitle = false)
+        WebPageLauncher.openWebPage("", "", Color.BLACK, null, false)
     }
 }

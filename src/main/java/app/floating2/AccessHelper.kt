@@ -14,7 +14,9 @@ import com.xz.duodian.engine.access.FloatingControlService
 
 object AccessHelper {
 
-    var floatingShown = false
+    /** 悬浮控制条是否正在显示。 */
+    val floatingShown: Boolean
+        get() = SuspendWindowVM.isShowAccess.value == true
 
     var accessEnabled = false
 

@@ -82,7 +82,7 @@ public abstract class TpActTaskBinding extends ViewDataBinding {
    */
   @Deprecated
   public static TpActTaskBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<TpActTaskBinding>bind(component, view, R.layout.tp_act_task);
+    return (TpActTaskBinding) ViewDataBinding.bind(component, view, R.layout.tp_act_task);
   }
 
   @NonNull

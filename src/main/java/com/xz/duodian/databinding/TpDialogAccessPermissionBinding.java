@@ -56,7 +56,7 @@ public abstract class TpDialogAccessPermissionBinding extends ViewDataBinding {
 
   @Deprecated
   public static TpDialogAccessPermissionBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<TpDialogAccessPermissionBinding>bind(component, view, R.layout.tp_dialog_access_permission);
+    return (TpDialogAccessPermissionBinding) ViewDataBinding.bind(component, view, R.layout.tp_dialog_access_permission);
   }
 
   @NonNull

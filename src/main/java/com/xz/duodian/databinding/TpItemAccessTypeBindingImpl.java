@@ -74,8 +74,8 @@ public class TpItemAccessTypeBindingImpl extends TpItemAccessTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of item. Any other id returns false.
-        if (1 == variableId) {
+        // BR.item is the id of item. Any other id returns false.
+        if (com.xz.duodian.BR.item == variableId) {
             setItem((GestureTypeItem) variable);
         }
         else {
@@ -122,9 +122,9 @@ public class TpItemAccessTypeBindingImpl extends TpItemAccessTypeBinding  {
 
             if (item != null) {
                 // read item.name
-                viewsLabel = item.name;
+                viewsLabel = item.getName();
                 // read item.res
-                viewsIcon = item.res;
+                viewsIcon = item.getRes();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

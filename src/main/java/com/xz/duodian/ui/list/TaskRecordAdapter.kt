@@ -1,5 +1,6 @@
 package com.xz.duodian.ui.list
 
+import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -56,22 +57,22 @@ open class TaskRecordAdapter(var fragment: Fragment,var requestCode:Int) :
         return if (ErrorCodes.isSpecialCode(viewId)) {
             when (viewId) {
                 -1001L -> {
-                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example1.mp4", "使用教程", fullScreen = false)
+                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example1.mp4", "使用教程", Color.BLACK, null, false)
                 }
                 -1002L -> {
-                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example2.mp4", "使用教程", fullScreen = false)
+                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example2.mp4", "使用教程", Color.BLACK, null, false)
                 }
                 -1003L -> {
-                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example3.mp4", "使用教程", fullScreen = false)
+                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example3.mp4", "使用教程", Color.BLACK, null, false)
                 }
                 -1004L -> {
-                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example4.mp4", "使用教程", fullScreen = false)
+                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example4.mp4", "使用教程", Color.BLACK, null, false)
                 }
                 -1005L -> {
-                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example5.mp4", "抖音点赞", fullScreen = false)
+                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example5.mp4", "抖音点赞", Color.BLACK, null, false)
                 }
                 -1006L -> {
-                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example6.mp4", "自动刷抖音", fullScreen = false)
+                    WebPageLauncher.openWebPage("http://oss.media.example/autoclick/video/example6.mp4", "自动刷抖音", Color.BLACK, null, false)
                 }
             }
             true
@@ -218,7 +219,7 @@ open class TaskRecordAdapter(var fragment: Fragment,var requestCode:Int) :
         }
         OverlayActionController.removeAllOverlays()
         ActivityStartUtils.start(TaskAct::class.java){
-            putExtra("VIEW_ID", viewId)
+            it.putExtra("VIEW_ID", viewId)
         }
 
     }

@@ -32,7 +32,7 @@ class SwipeConfigPanel @JvmOverloads constructor(
 
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.tp_dialog_info_move, this, true)
-        ViewBindingAdapters.fadeIn(binding.root, 200L)
+        with(ViewBindingAdapters) { binding.root.fadeIn(200L) }
         // Sizes the panel for the current rotation when it is created.
         onValue(DisplayUtils.rotation)
         binding.frameLayout.setOnClickListener { onCancelClick(this, it) }
@@ -86,7 +86,7 @@ class SwipeConfigPanel @JvmOverloads constructor(
         // Unregistering first stops controller callbacks during the 200 ms fade. actionRemove runs
         // after the fade and must be assigned by then.
         OverlayActionController.removeListener(this)
-        ViewBindingAdapters.fadeOutAndHide(binding.root, 200L)
+        with(ViewBindingAdapters) { binding.root.fadeOutAndHide(200L) }
         postDelayed(200L) { actionRemove() }
     }
 

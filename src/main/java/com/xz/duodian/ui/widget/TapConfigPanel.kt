@@ -56,7 +56,7 @@ class TapConfigPanel @JvmOverloads constructor(
                 }
             })
         }
-        ViewBindingAdapters.fadeIn(binding.root, 200L)
+        with(ViewBindingAdapters) { binding.root.fadeIn(200L) }
         onValue(DisplayUtils.rotation)
         binding.contentFrame.setOnClickListener { onCancelClick(this, it) }
         binding.closeButton.setOnClickListener { onDismissClick(this, it) }
@@ -107,7 +107,7 @@ class TapConfigPanel @JvmOverloads constructor(
         // Unregisters before the 200 ms fade so no controller callbacks arrive mid-fade.
         // actionRemove must be assigned before any close path runs.
         OverlayActionController.removeListener(this)
-        ViewBindingAdapters.fadeOutAndHide(binding.root, 200L)
+        with(ViewBindingAdapters) { binding.root.fadeOutAndHide(200L) }
         postDelayed(200L) { actionRemove() }
     }
 
