@@ -17,7 +17,7 @@ fun AdEventFacade.openCustomerService(context: FragmentActivity) {
 
 fun AdEventFacade.openServiceChat(function: (() -> Unit)? = null) {
     // A null action is forwarded as is.
-    CustomerHelper.setFloatClickAction(function)
+    CustomerHelper.setupFloatingWindow(function)
 }
 
 fun AdEventFacade.openHelpCenter() {

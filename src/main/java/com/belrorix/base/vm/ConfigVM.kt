@@ -12,7 +12,7 @@ import app.device.AesCipher
 import app.device.JsonUtils
 import app.device.getInt
 import app.device.getString
-import app.device.isDigits
+import app.device.DigitMatcher.Companion.isDigits
 import app.device.putInt
 import app.device.putString
 import app.http.factory.RequestFactory
@@ -275,11 +275,11 @@ object ConfigVM : BaseVM() {
         // The flag is only overwritten when the key is present; any value other than "1" turns it
         // off.
         if (!TextUtils.isEmpty(getConfigValue("is_prepare_insert"))) {
-            AdConfigStore.config.prepareInsert = isFlagOn("is_prepare_insert")
+            AdConfigStore.config.isPrepareInsert = isFlagOn("is_prepare_insert")
         }
 
         if (!TextUtils.isEmpty(getConfigValue("is_prepare_reward"))) {
-            AdConfigStore.config.prepareReward = isFlagOn("is_prepare_reward")
+            AdConfigStore.config.isPrepareReward = isFlagOn("is_prepare_reward")
         }
 
         // The callback is called last so it sees every value stored above.

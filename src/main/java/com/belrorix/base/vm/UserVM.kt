@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import time.formatMillis
+import util.time.formatMillis
 
 object UserVM : BaseVM() {
     private val userId: MutableLiveData<Long> =
@@ -178,7 +178,7 @@ object UserVM : BaseVM() {
             // that the result is an empty string.
             var result = UserVM.userId.value?.takeIf { it != 0L }?.toString().orEmpty()
             if (result.isEmpty() && PrivacyManager.isAgreed()) {
-                result = DeviceInfo.getDeviceCode()
+                result = DeviceInfo.getDeviceId()
             }
             return result
         }

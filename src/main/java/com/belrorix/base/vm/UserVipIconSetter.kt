@@ -1,7 +1,7 @@
 package com.belrorix.base.vm
 
 import android.widget.ImageView
-import app.shape.ViewBindingAdapters
+import app.shape.ViewBindingAdapters.setGone
 import com.belrorix.base.R
 
 /**
@@ -14,22 +14,22 @@ class UserVipIconSetter(private val view: ImageView) : (Int?) -> Unit {
         when (level) {
             1 -> {
                 // Un-hide first, since an earlier unknown level may have left the view gone.
-                ViewBindingAdapters.setGone(view, gone = false)
+                view.setGone(false)
                 view.setImageResource(R.mipmap.ic_viptype1)
             }
             2 -> {
-                ViewBindingAdapters.setGone(view, gone = false)
+                view.setGone(false)
                 view.setImageResource(R.mipmap.ic_viptype2)
             }
             3 -> {
-                ViewBindingAdapters.setGone(view, gone = false)
+                view.setGone(false)
                 view.setImageResource(R.mipmap.ic_viptype3)
             }
             4 -> {
-                ViewBindingAdapters.setGone(view, gone = false)
+                view.setGone(false)
                 view.setImageResource(R.mipmap.ic_viptype4)
             }
-            else -> ViewBindingAdapters.setGone(view, gone = true)
+            else -> view.setGone(true)
         }
     }
 }
