@@ -74,13 +74,13 @@ fun AdEventFacade.openLogin(
 ) {
     // These extra keys must match the ones LoginAct reads; the colors may be null, and bgRes
     // defaults to -1.
-    startAct(LoginAct::class.java) {
+    startAct(LoginAct::class.java) { it.run {
         putExtra("NIGHT", night)
         putExtra("INTENT_COLOR_FIRST", colorFirst)
         putExtra("INTENT_COLOR_SECOND", colorSecond)
         putExtra("INTENT_BG_RES", bgRes)
         putExtra("INTENT_GONE_QQ", goneQq)
-    }
+    } }
 }
 
 fun AdEventFacade.showLoginAgreementDialog(

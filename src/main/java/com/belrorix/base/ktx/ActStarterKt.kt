@@ -14,11 +14,11 @@ fun AdEventFacade.startAboutAct(
     color: String? = null,
     llColor: String? = null,
 ) {
-    ActivityStartUtils.start(AboutAct::class.java) {
+    ActivityStartUtils.start(AboutAct::class.java) { it.run {
         putExtra("CUSTOM_EMAIL", email)
         putExtra("CUSTOM_COLOR", color)
         putExtra("CUSTOM_LL_COLOR", llColor)
-    }
+    } }
 }
 
 fun AdEventFacade.openPrivacyPolicy() {
@@ -35,12 +35,12 @@ fun AdEventFacade.startFeedbackAct(
     llColor: String? = null,
     subColor: String? = null,
 ) {
-    ActivityStartUtils.start(FeedbackAct::class.java) {
+    ActivityStartUtils.start(FeedbackAct::class.java) { it.run {
         putExtra("CUSTOM_IS_NIGHT", isNight)
         putExtra("CUSTOM_COLOR", color)
         putExtra("CUSTOM_LL_COLOR", llColor)
         putExtra("CUSTOM_SUB_COLOR", subColor)
-    }
+    } }
 }
 
 fun AdEventFacade.openLegalPage() {

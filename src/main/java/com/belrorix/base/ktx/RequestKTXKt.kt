@@ -75,7 +75,7 @@ public suspend fun AdEventFacade.checkUpdate(
     showToast: Boolean = false,
     activity: FragmentActivity,
     scaleFactor: Float = 0.7f
-) = VerVM.checkLatestVersion(showToast, activity, scaleFactor)
+) = VerVM.requestLatestVer(showToast, activity, scaleFactor)
 
 public fun AdEventFacade.loginAuto(
     forceLogin: Boolean = false,

@@ -256,7 +256,7 @@ object ConfigVM : BaseVM() {
     ) {
         // This runs after both success and failure, so the ad tuning below always comes from the
         // last stored config, even when this request failed.
-        if (AdVM.shouldShowAd() || PrivacyManager.isLowPrivacy()) {
+        if (AdVM.shouldShowAd() || PrivacyManager.isLowPrivacy) {
             setInWhite(1)
         }
 

@@ -177,7 +177,7 @@ object UserVM : BaseVM() {
             // An id of 0 means no user. The device code is used only after privacy consent; before
             // that the result is an empty string.
             var result = UserVM.userId.value?.takeIf { it != 0L }?.toString().orEmpty()
-            if (result.isEmpty() && PrivacyManager.isAgreed()) {
+            if (result.isEmpty() && PrivacyManager.isAgreed) {
                 result = DeviceInfo.getDeviceId()
             }
             return result

@@ -12,5 +12,5 @@ data class Data(
     var placementId: String? = null,
     var placementType: String? = null,
     var ecpmLevel: Int = 0,
-    var isHeaderBidding: Boolean = false
+    var isHeaderBidding: Int = 0
 )
