@@ -108,7 +108,7 @@ public class TpItemVipRightsBindingImpl extends TpItemVipRightsBinding  {
                 // A null bean leaves rightsRights null, and the text is set to null.
                 if (rights != null) {
                     // read rights.rights
-                    rightsRights = rights.rights;
+                    rightsRights = rights.getRights();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -35,6 +35,6 @@ class BannerSecondAdapter(private val items: List<Int>) :
     }
 
     class ImageTitleHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var imageView: ImageView = itemView.findViewById(R.id.image)
+        var imageView: ImageView = itemView.findViewById<ImageView>(R.id.image)!!
     }
 }
