@@ -275,11 +275,11 @@ object ConfigVM : BaseVM() {
         // The flag is only overwritten when the key is present; any value other than "1" turns it
         // off.
         if (!TextUtils.isEmpty(getConfigValue("is_prepare_insert"))) {
-            AdConfigStore.config.prepareInsert = isFlagOn("is_prepare_insert")
+            AdConfigStore.config.isPrepareInsert = isFlagOn("is_prepare_insert")
         }
 
         if (!TextUtils.isEmpty(getConfigValue("is_prepare_reward"))) {
-            AdConfigStore.config.prepareReward = isFlagOn("is_prepare_reward")
+            AdConfigStore.config.isPrepareReward = isFlagOn("is_prepare_reward")
         }
 
         // The callback is called last so it sees every value stored above.
