@@ -6,7 +6,7 @@ import app.actions.AdEventFacade as AdConfigProvider
 import app.device.InfoExporter
 import app.device.getScreenWidth
 import app.shape.ViewBindingAdapters.setGone
-import app.ui.ext.commonBindDialog
+import app.ui.ext.commonBindDialog as bindDialog
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogFreeRewardBinding
 import com.belrorix.base.ktx.isAdDisabled
@@ -38,7 +38,7 @@ class RewardDialogHelper {
         onReward: (() -> Unit)? = null,
         onDismiss: (() -> Unit)? = null
     ) {
-        commonBindDialog<DialogFreeRewardBinding> {
+        bindDialog<DialogFreeRewardBinding> {
             setLayoutRes(R.layout.dialog_free_reward)
             setWidthRatio(0.8f) // 宽度80%
             // Outside taps and back are blocked, so the dialog closes only through a button or the

@@ -14,16 +14,16 @@ import com.belrorix.base.databinding.DialogGoodCommentBinding
 import com.belrorix.base.databinding.DialogGoodCommentBuyBinding
 import com.belrorix.base.databinding.DialogGoodCommentCopyBinding
 import com.belrorix.base.databinding.DialogGoodCommentDefaultBinding
-import com.belrorix.base.ktx.AdConfigGate
+import com.belrorix.base.ktx.shouldShowAd
 import com.belrorix.base.ktx.openRatingPage
 import com.belrorix.base.ktx.showNativeAd
 import com.belrorix.base.ktx.showOptionalAd
 import app.config2.AdConfigStore
 import app.device.AppContext
-import app.device.PackageUtils
+import app.device.isPackageInstalled
 import app.device.ToastUtil
 import app.shape.ViewBindingAdapters
-import app.ui.ext.commonBindDialog
+import app.ui.ext.commonBindDialog as bindDialog
 
 class GoodCommentHelper {
 
@@ -55,7 +55,7 @@ class GoodCommentHelper {
         // no activity to resolve the intent, and the launch would fail even if another market
         // could handle it.
         val isMarketInstalled =
-            marketPackage.isNotEmpty() && PackageUtils.isPackageInstalled(marketPackage)
+            marketPackage.isNotEmpty() && isPackageInstalled(marketPackage)
         if (isMarketInstalled) {
             intent.setPackage(marketPackage)
         }
@@ -128,7 +128,7 @@ class GoodCommentHelper {
         onGoToRate: (() -> Unit)? = null,
         onClose: (() -> Unit)? = null,
     ) {
-        commonBindDialog<DialogGoodCommentCopyBinding> {
+        bindDialog<DialogGoodCommentCopyBinding> {
             setLayoutRes(R.layout.dialog_good_comment_copy)
             setDimAmount(0.8f)
             // The dialog can't be dismissed by back press or an outside tap. It closes only
@@ -145,7 +145,7 @@ class GoodCommentHelper {
                 binding.btnSecondary.text = "不需要"
                 binding.btnSecondary.setOnClickListener {
                     dialog?.dismiss()
-                    if (AdConfigGate.shouldShowAd(adEvent)) {
+                    if (adEvent.shouldShowAd()) {
                         onClose?.invoke()
                     } else {
                         adEvent.showOptionalAd(activity)
@@ -175,7 +175,7 @@ class GoodCommentHelper {
         onGoToRate: (() -> Unit)? = null,
         onClose: (() -> Unit)? = null,
     ) {
-        commonBindDialog<DialogGoodCommentCopyBinding> {
+        bindDialog<DialogGoodCommentCopyBinding> {
             setLayoutRes(R.layout.dialog_good_comment_copy)
             setDimAmount(0.8f)
             setCancelable(false)
@@ -212,7 +212,7 @@ class GoodCommentHelper {
         onGoToRate: (() -> Unit)? = null,
         onClose: (() -> Unit)? = null,
     ) {
-        commonBindDialog<DialogGoodCommentDefaultBinding> {
+        bindDialog<DialogGoodCommentDefaultBinding> {
             setLayoutRes(R.layout.dialog_good_comment_default)
             setDimAmount(0.8f)
             setCancelable(false)
@@ -245,7 +245,7 @@ class GoodCommentHelper {
         onClose: (() -> Unit)? = null,
     ) {
 
-        commonBindDialog<DialogGoodCommentDefaultBinding> {
+        bindDialog<DialogGoodCommentDefaultBinding> {
             setLayoutRes(R.layout.dialog_good_comment_default)
             setDimAmount(0.8f)
             setCancelable(false)
@@ -255,7 +255,7 @@ class GoodCommentHelper {
                 binding.btnSecondary.text = "不需要"
                 binding.btnSecondary.setOnClickListener {
                     dialog?.dismiss()
-                    if (AdConfigGate.shouldShowAd(adEvent)) {
+                    if (adEvent.shouldShowAd()) {
                         onClose?.invoke()
                     } else {
                         adEvent.showOptionalAd(activity)
@@ -288,7 +288,7 @@ class GoodCommentHelper {
         onLater: (() -> Unit)? = null,
         onGoToBuy: (() -> Unit)? = null
     ) {
-        commonBindDialog<DialogGoodCommentBuyBinding> {
+        bindDialog<DialogGoodCommentBuyBinding> {
             setLayoutRes(R.layout.dialog_good_comment_buy)
             setDimAmount(0.8f)
             setCancelable(false)
@@ -297,11 +297,11 @@ class GoodCommentHelper {
                 val adEvent = AdEventFacade
                 // Read once when the view is bound. Only imgBuy's visibility depends on this
                 // snapshot, and the buy button checks the gate again at click time.
-                val showAd = AdConfigGate.shouldShowAd(adEvent)
+                val showAd = adEvent.shouldShowAd()
                 ViewBindingAdapters.setGone(binding.imgBuy, !showAd)
                 binding.btnBuy.setOnClickListener {
                     dialog?.dismiss()
-                    if (AdConfigGate.shouldShowAd(adEvent)) {
+                    if (adEvent.shouldShowAd()) {
                         onGoToBuy?.invoke()
                     } else {
                         adEvent.showOptionalAd(activity)
@@ -324,7 +324,7 @@ class GoodCommentHelper {
         comment: String,
         onGoToRate: (() -> Unit)? = null,
     ) {
-        commonBindDialog<DialogGoodCommentCopyBinding> {
+        bindDialog<DialogGoodCommentCopyBinding> {
             setLayoutRes(R.layout.dialog_good_comment_copy)
             setDimAmount(0.8f)
             setCancelable(false)
@@ -357,7 +357,7 @@ class GoodCommentHelper {
 
 
     fun showCriticizeDialog(activity: FragmentActivity, onGoToRate: (() -> Unit)? = null) {
-        commonBindDialog<DialogGoodCommentDefaultBinding> {
+        bindDialog<DialogGoodCommentDefaultBinding> {
             setLayoutRes(R.layout.dialog_good_comment_default)
             setDimAmount(0.8f)
             setCancelable(false)
@@ -396,7 +396,7 @@ class GoodCommentHelper {
         comment: String? = null,
         onRate: (() -> Unit)? = null
     ) {
-        commonBindDialog<DialogGoodCommentBinding> {
+        bindDialog<DialogGoodCommentBinding> {
             setLayoutRes(R.layout.dialog_good_comment)
             setDimAmount(0.8f)
             setCancelable(false)

@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import time.formatMillis
+import util.time.formatMillis
 
 object UserVM : BaseVM() {
     private val userId: MutableLiveData<Long> =
@@ -177,8 +177,8 @@ object UserVM : BaseVM() {
             // An id of 0 means no user. The device code is used only after privacy consent; before
             // that the result is an empty string.
             var result = UserVM.userId.value?.takeIf { it != 0L }?.toString().orEmpty()
-            if (result.isEmpty() && PrivacyManager.isAgreed()) {
-                result = DeviceInfo.getDeviceCode()
+            if (result.isEmpty() && PrivacyManager.isAgreed) {
+                result = DeviceInfo.getDeviceId()
             }
             return result
         }
@@ -380,7 +380,7 @@ object UserVM : BaseVM() {
 
     suspend fun requestPayWithAli(
         id: Int,
-        success: ((AliPayData) -> Unit),
+        success: ((AliPayData?) -> Unit),
         failed: (Throwable) -> Unit,
     ) {
         val request = RequestFactory.put(ApiPaths.memberPrepaymentPath).addObjectParam("memTypeId", id).addObjectParam("payWay", 3)
@@ -404,7 +404,7 @@ object UserVM : BaseVM() {
 
     suspend fun requestPayWithWX(
         id: Int,
-        success: ((WxPayData) -> Unit),
+        success: ((WxPayData?) -> Unit),
         failed: (Throwable) -> Unit,
     ) {
         val request = RequestFactory.put(ApiPaths.memberPrepaymentPath).addObjectParam("memTypeId", id).addObjectParam("payWay", 1)
