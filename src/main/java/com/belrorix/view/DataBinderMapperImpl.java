@@ -31,6 +31,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       throw new IllegalArgumentException("The tag for view_setting_cell is invalid. Received: " + tag);
     }
+    if (layoutId == R.layout.view_setting_switch_cell) {
+      if ("layout/view_setting_switch_cell_0".equals(tag)) {
+        return new com.belrorix.view.databinding.ViewSettingSwitchCellBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for view_setting_switch_cell is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -46,6 +52,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/view_setting_cell_0".equals(tag)) {
       return R.layout.view_setting_cell;
+    }
+    if ("layout/view_setting_switch_cell_0".equals(tag)) {
+      return R.layout.view_setting_switch_cell;
     }
     return 0;
   }
