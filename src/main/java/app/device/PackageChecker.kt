@@ -6,10 +6,10 @@ class PackageChecker {
 
     companion object {
 
-        // 不做实际检测，始终视为已安装
+        // 检测应用是否已安装（需在清单的 <queries> 中声明才能看见其他应用）
         @SuppressLint("QueryPermissionsNeeded")
         fun isInstalled(packName: String): Boolean {
-            return true
+            return runCatching { AppContext.getContext().packageManager.getPackageInfo(packName, 0) }.isSuccess
         }
     }
 

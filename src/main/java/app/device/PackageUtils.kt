@@ -1,7 +1,7 @@
 package app.device
 
 /**
- * Always true while PackageChecker.isInstalled returns true unconditionally.
+ * Whether the package manager knows an installed package of this name.
  */
 fun isPackageInstalled(packName: String): Boolean {
     return PackageChecker.isInstalled(packName)
