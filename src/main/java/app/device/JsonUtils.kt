@@ -1,16 +1,14 @@
 package app.device
 
-import com.google.gson.Gson
+import app.config3.AppConfig
 
 /**
- * JSON to and from objects with Gson; text that is not valid JSON for the type reads as null.
+ * JSON through the request layer's Gson: a parse failure gives null rather than an exception.
  */
 object JsonUtils {
 
-    private val gson = Gson()
+    fun <T> fromJson(json: String?, type: Class<T>): T? =
+        if (json.isNullOrEmpty()) null else runCatching { AppConfig.gson.fromJson(json, type) }.getOrNull()
 
-    fun toJson(value: Any?): String = gson.toJson(value)
-
-    fun <T> fromJson(json: String?, clazz: Class<T>): T? =
-        runCatching { gson.fromJson(json, clazz) }.getOrNull()
+    fun toJson(value: Any?): String? = AppConfig.gson.toJson(value)
 }
