@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import time.formatMillis
+import util.time.formatMillis
 
 object UserVM : BaseVM() {
     private val userId: MutableLiveData<Long> =
@@ -177,8 +177,8 @@ object UserVM : BaseVM() {
             // An id of 0 means no user. The device code is used only after privacy consent; before
             // that the result is an empty string.
             var result = UserVM.userId.value?.takeIf { it != 0L }?.toString().orEmpty()
-            if (result.isEmpty() && PrivacyManager.isAgreed()) {
-                result = DeviceInfo.getDeviceCode()
+            if (result.isEmpty() && PrivacyManager.isAgreed) {
+                result = DeviceInfo.getDeviceId()
             }
             return result
         }
