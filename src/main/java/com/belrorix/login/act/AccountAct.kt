@@ -16,7 +16,7 @@ import com.belrorix.common.bean.user.UserConfigBean
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.login.R
 import com.belrorix.login.databinding.ActAccountBinding
-import com.belrorix.view.setBackAction
+import com.belrorix.view.ActionBarBindingAdapter.setBackAction
 import java.net.URLEncoder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

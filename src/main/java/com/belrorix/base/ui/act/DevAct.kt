@@ -9,7 +9,7 @@ import com.belrorix.base.R
 import com.belrorix.base.databinding.ActDevBinding
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMAct
-import com.belrorix.view.setBackAction
+import com.belrorix.view.ActionBarBindingAdapter.setBackAction
 
 import app.config2.AdConfigStore
 

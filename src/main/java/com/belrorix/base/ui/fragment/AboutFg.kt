@@ -11,7 +11,7 @@ import com.belrorix.base.ktx.checkUpdate
 import com.belrorix.base.ktx.getVersionLabel
 import com.belrorix.base.vm.AboutVM
 import com.belrorix.common.main.BaseMVVMFg
-import com.belrorix.view.setBackAction
+import com.belrorix.view.ActionBarBindingAdapter.setBackAction
 
 import app.device.DeviceInfo
 import app.device.InfoExporter

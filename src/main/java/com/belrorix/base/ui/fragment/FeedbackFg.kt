@@ -10,8 +10,8 @@ import com.belrorix.base.databinding.FgFeedbackBinding
 import com.belrorix.base.vm.FeedbackVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.main.BaseMVVMFg
-import com.belrorix.view.setIcon
-import com.belrorix.view.setTitleColor
+import com.belrorix.view.ActionBarBindingAdapter.setIcon
+import com.belrorix.view.ActionBarBindingAdapter.title_color
 
 open class FeedbackFg(
     var isNight: Boolean = false,
@@ -25,7 +25,7 @@ open class FeedbackFg(
 
     override fun bindData() {
         viewBind.viewModel = viewModel
-        viewBind.isLogin = UserVM.isLoggedIn
+        viewBind.isLogin = UserVM.isLoginLiveData
     }
 
     override fun getLayoutId(): Int {
@@ -50,12 +50,12 @@ open class FeedbackFg(
         EdgeToEdge.edgeSetLightSystemBar(requireActivity(),!isNight)
         if(isNight){
             viewBind.actionBar.setIcon(R.mipmap.view_action_white)
-            viewBind.actionBar.setTitleColor(Color.WHITE)
+            viewBind.actionBar.title_color(Color.WHITE)
             viewBind.tvTitle.setTextColor(Color.WHITE)
             viewBind.tvSend.setTextColor(Color.WHITE)
         }else{
             viewBind.actionBar.setIcon(R.mipmap.view_action_back)
-            viewBind.actionBar.setTitleColor(Color.BLACK)
+            viewBind.actionBar.title_color(Color.BLACK)
         }
         // Each custom color is optional and null keeps the layout's color. Color.parseColor throws
         // IllegalArgumentException on a string it cannot parse, such as "#12345", so values must
@@ -81,7 +81,7 @@ open class FeedbackFg(
         // A new FeedbackDialogHelper is built on every invocation, so no dialog state carries over
         // between calls.
         viewModel.privacyCallback = {
-            FeedbackDialogHelper(0).showFeedbackDialog(
+            FeedbackDialogHelper().showFeedbackDialog(
                 requireActivity(),
                 FeedbackPrivacyAction(this)
             )

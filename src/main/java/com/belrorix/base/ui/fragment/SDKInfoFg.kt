@@ -7,7 +7,7 @@ import com.belrorix.base.R
 import com.belrorix.base.databinding.FgSdkInfoBinding
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMFg
-import com.belrorix.view.setBackAction
+import com.belrorix.view.ActionBarBindingAdapter.setBackAction
 
 /**
  * A null type also falls into the shared SDK branch, because only exactly 1 selects the personal
@@ -33,10 +33,10 @@ open class SDKInfoFg(
         }
         // type 1 shows the personal info list, any other value the shared SDK list
         if (type == 1){
-            viewBind.setTitle(getString(R.string.privacy_center_personal_title))
+            viewBind.actionBar.binding.setTitle(getString(R.string.privacy_center_personal_title))
             viewBind.actionButton.setText(getString(R.string.privacy_center_personal))
         }else{
-            viewBind.setTitle(getString(R.string.privacy_center_share_title))
+            viewBind.actionBar.binding.setTitle(getString(R.string.privacy_center_share_title))
             viewBind.actionButton.setText(getString(R.string.privacy_center_share))
         }
     }

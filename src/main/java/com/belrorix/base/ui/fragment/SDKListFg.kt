@@ -10,7 +10,7 @@ import com.belrorix.base.databinding.FgSdkListBinding
 import com.belrorix.base.ui.act.SDKInfoAct
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMFg
-import com.belrorix.view.setBackAction
+import com.belrorix.view.ActionBarBindingAdapter.setBackAction
 
 open class SDKListFg : BaseMVVMFg<FgSdkListBinding, DefaultVM>() {
 
@@ -60,12 +60,12 @@ open class SDKListFg : BaseMVVMFg<FgSdkListBinding, DefaultVM>() {
             // The "type" extra follows SDKInfoFg.type. Here 2 gives the shared SDK list, and
             // openPersonalInfo passes 1 for the personal list.
             ActivityStartUtils.start(SDKInfoAct::class.java) { intent ->
-                intent.putExtra("type", 2)
+                intent.putExtra(SDKInfoAct.EXTRA_SDK_INFO_TYPE, 2)
             }
         }
         fun openPersonalInfo(it:View){
             ActivityStartUtils.start(SDKInfoAct::class.java) { intent ->
-                intent.putExtra("type", 1)
+                intent.putExtra(SDKInfoAct.EXTRA_SDK_INFO_TYPE, 1)
             }
         }
 
