@@ -6,6 +6,7 @@ import app.device.postDelayed
 import com.belrorix.base.ktx.requestWxPayOrder
 import com.belrorix.wx.bean.WxPayBean
 import com.belrorix.wx.request.ShareScene
+import com.belrorix.wx.request.WXShare
 import com.belrorix.wx.util.WXUtil
 
 fun AdEventFacade.launchMiniProgram(miniAppId: String, miniPath: String, success: (String) -> Unit, failed: (Throwable) -> Unit) {
@@ -58,7 +59,7 @@ fun AdEventFacade.shareWebLink(
     scene: Int = 0,
     callback: ((Boolean) -> Unit)? = null
 ) {
-    WXUtil.instance.shareWebLink(url, title, desc, imageRes, scene, callback)
+    WXShare().apply { setCallback(callback) }.shareWebpage(url, title, desc, imageRes, scene)
 }
 
 suspend fun AdEventFacade.payOrder(
@@ -66,7 +67,7 @@ suspend fun AdEventFacade.payOrder(
     success: () -> Unit,
     failed: (Throwable) -> Unit
 ) {
-    requestWxPayOrder(AdEventFacade, payType, { result ->
+    requestWxPayOrder(payType, { result ->
         val alreadyPaid = result?.way
         val pay = result?.pay ?: return@requestWxPayOrder failed(Throwable("pay failed"))
 

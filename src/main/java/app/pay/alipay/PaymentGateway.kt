@@ -15,8 +15,7 @@ suspend fun pay(
     onPaid: () -> Unit,
     onFailed: (Throwable) -> Unit
 ) {
-    requestAliPayOrder(
-        AdEventFacade,
+    adEventFacade.requestAliPayOrder(
         productId,
         onSuccess = { it: AliPayData? ->
             if (!it?.pay.isNullOrEmpty()) {
@@ -42,7 +41,7 @@ suspend fun pay(
                 // payment.
                 onFailed.invoke(Throwable("orderInfo is null or empty"))
             }
-        }, onFailed = {
+        }, onError = {
             onFailed.invoke(it)
         })
 }

@@ -15,6 +15,7 @@ import com.belrorix.base.databinding.DialogGoodCommentBuyBinding
 import com.belrorix.base.databinding.DialogGoodCommentCopyBinding
 import com.belrorix.base.databinding.DialogGoodCommentDefaultBinding
 import com.belrorix.base.ktx.shouldShowAd
+import com.belrorix.base.ktx.getGoodComment
 import com.belrorix.base.ktx.openRatingPage
 import com.belrorix.base.ktx.showNativeAd
 import com.belrorix.base.ktx.showOptionalAd
@@ -22,7 +23,7 @@ import app.config2.AdConfigStore
 import app.device.AppContext
 import app.device.isPackageInstalled
 import app.device.ToastUtil
-import app.shape.ViewBindingAdapters
+import app.shape.ViewBindingAdapters.setGone
 import app.ui.ext.commonBindDialog as bindDialog
 
 class GoodCommentHelper {
@@ -298,7 +299,7 @@ class GoodCommentHelper {
                 // Read once when the view is bound. Only imgBuy's visibility depends on this
                 // snapshot, and the buy button checks the gate again at click time.
                 val showAd = adEvent.shouldShowAd()
-                ViewBindingAdapters.setGone(binding.imgBuy, !showAd)
+                binding.imgBuy.setGone(!showAd)
                 binding.btnBuy.setOnClickListener {
                     dialog?.dismiss()
                     if (adEvent.shouldShowAd()) {

@@ -1,0 +1,34 @@
+package login
+
+import androidx.lifecycle.Observer
+import app.actions.AdEventFacade
+import app.login.callback.openLogin
+import com.belrorix.base.ktx.isTrial
+import com.belrorix.base.vm.UserVM
+
+/**
+ * Runs loginedSuc once the user is logged in: at once when already logged in, otherwise after
+ * the login screen reports a login. loginedFailed gets the error when the screen cannot open.
+ */
+fun AdEventFacade.loginAndThen(loginedSuc: () -> Unit, loginedFailed: (Throwable) -> Unit) {
+    if (isTrial()) {
+        loginedSuc()
+        return
+    }
+    val isLogin = UserVM.isLoginLiveData
+    val observer = object : Observer<Boolean> {
+        override fun onChanged(value: Boolean) {
+            if (value) {
+                isLogin.removeObserver(this)
+                loginedSuc()
+            }
+        }
+    }
+    isLogin.observeForever(observer)
+    try {
+        openLogin()
+    } catch (e: Exception) {
+        isLogin.removeObserver(observer)
+        loginedFailed(e)
+    }
+}
