@@ -2,11 +2,19 @@ package com.xz.duodian
 
 import android.app.Application
 import android.provider.Settings
+import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import ad.manager.AdManager
+import ads.callback.AdEventListener
+import ads.splash.AdSplashBean
+import ads.splash.Callback
 import org.robolectric.RuntimeEnvironment
 import app.device.AppContext
 import app.umeng.UMengPlugin
 import oaid.OaidProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +48,31 @@ class AdsTest {
         var oaid: String? = null
         OaidProvider.fetchOaid { oaid = it }
         assertEquals("a1b2c3d4", await { oaid })
+    }
+
+    /** Job 3: on the no-fill ad stand-in every ad format ends in its no-fill branch. */
+    @Test
+    fun everyAdFormatTakesItsNoFillBranch() {
+        val act = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val slot = FrameLayout(act)
+        var splashEnd: String? = null
+        AdManager.showSplash(act, AdSplashBean(placementId = "splash", viewGroup = slot), object : Callback {
+            override fun onStart() { splashEnd = "no fill" }
+            override fun onSuccess() { splashEnd = "timeout" }
+            override fun onFailure() { splashEnd = "dismissed" }
+        })
+        var rewarded: Boolean? = null
+        AdManager.showReward(act) { rewarded = it }
+        var shown = false
+        AdManager.showInterstitial(act, object : AdEventListener {
+            override fun onShow(code: Int) { shown = true }
+        })
+        AdManager.showBanner(act, slot)
+        AdManager.showNative(act, slot)
+        assertEquals("no fill", await { splashEnd })
+        assertEquals(false, await { rewarded })
+        assertFalse(shown)
+        // The banner and native views stay empty: nothing was filled into them.
+        assertEquals(listOf(0, 0), (0 until slot.childCount).map { (slot.getChildAt(it) as android.view.ViewGroup).childCount })
     }
 }
