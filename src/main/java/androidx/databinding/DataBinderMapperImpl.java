@@ -7,10 +7,10 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.xz.duodian.DataBinderMapperImpl");
-    addMapper("com.belrorix.base.DataBinderMapperImpl");
-    addMapper("com.belrorix.common.DataBinderMapperImpl");
-    addMapper("com.belrorix.login.DataBinderMapperImpl");
-    addMapper("com.belrorix.view.DataBinderMapperImpl");
+    addMapper("com.xz.duodian");
+    addMapper("com.belrorix.base");
+    addMapper("com.belrorix.common");
+    addMapper("com.belrorix.login");
+    addMapper("com.belrorix.view");
   }
 }
