@@ -40,9 +40,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return 0;
   }
 
+  /** Names of this module's binding variables (commonbinding.BaseWebBR) by id. */
+  private static final android.util.SparseArray<String> BR_KEYS = new android.util.SparseArray<String>();
+
+  static {
+    BR_KEYS.put(commonbinding.BaseWebBR._all, "_all");
+    BR_KEYS.put(commonbinding.BaseWebBR.vm, "vm");
+  }
+
   @Override
   public String convertBrIdToString(int localId) {
-    return com.xz.duodian.DataBinderMapperImpl.InnerBrLookup.sKeys.get(localId);
+    return BR_KEYS.get(localId);
   }
 
   @Override

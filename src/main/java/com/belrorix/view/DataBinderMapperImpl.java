@@ -59,9 +59,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return 0;
   }
 
+  /** Names of this module's binding variables (variables.BR) by id. */
+  private static final android.util.SparseArray<String> BR_KEYS = new android.util.SparseArray<String>();
+
+  static {
+    BR_KEYS.put(variables.BR._all, "_all");
+    BR_KEYS.put(variables.BR.arrowColor, "arrowColor");
+    BR_KEYS.put(variables.BR.arrowVisible, "arrowVisible");
+    BR_KEYS.put(variables.BR.dividerColor, "dividerColor");
+    BR_KEYS.put(variables.BR.dividerVisible, "dividerVisible");
+    BR_KEYS.put(variables.BR.iconColor, "iconColor");
+    BR_KEYS.put(variables.BR.iconVisible, "iconVisible");
+    BR_KEYS.put(variables.BR.title, "title");
+    BR_KEYS.put(variables.BR.titleColor, "titleColor");
+    BR_KEYS.put(variables.BR.value, "value");
+    BR_KEYS.put(variables.BR.valueColor, "valueColor");
+  }
+
   @Override
   public String convertBrIdToString(int localId) {
-    return com.xz.duodian.DataBinderMapperImpl.InnerBrLookup.sKeys.get(localId);
+    return BR_KEYS.get(localId);
   }
 
   @Override
