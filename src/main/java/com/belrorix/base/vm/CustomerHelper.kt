@@ -78,7 +78,7 @@ object CustomerHelper {
         if (getBoolean(cancelFloatKey)) return false
 
         // 2. isFirstLaunch 不成立 → 不显示
-        if (!AdEventFacade.isFirstLaunch) return false
+        if (!AdEventFacade.isFirstLaunch()) return false
 
         // 3. 配置开关关闭 → 不显示
         if (!AdEventFacade.isConfigSwitch("show_customer_float")) return false
@@ -108,7 +108,7 @@ object CustomerHelper {
      */
     fun shouldShowMainEntry(): Boolean {
         return AdEventFacade.isConfigSwitch("show_customer_main")
-                && AdEventFacade.isFirstLaunch
+                && AdEventFacade.isFirstLaunch()
     }
 
     /**
@@ -119,7 +119,7 @@ object CustomerHelper {
      */
     fun shouldShowMeEntry(): Boolean {
         return AdEventFacade.isConfigSwitch("show_customer_me")
-                && AdEventFacade.isFirstLaunch
+                && AdEventFacade.isFirstLaunch()
     }
 
     /**
