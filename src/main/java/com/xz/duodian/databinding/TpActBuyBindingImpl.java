@@ -287,25 +287,25 @@ public class TpActBuyBindingImpl extends TpActBuyBinding implements IndexedClick
         if ((dirtyFlags & 0x4cL) != 0) {
                 if (vipBenefitState != null) {
                     // read vipBenefitState.onItemClick
-                    vipBenefitStateOnItemClick = vipBenefitState.onItemClick;
+                    vipBenefitStateOnItemClick = vipBenefitState.areContentsTheSame;
                     // read vipBenefitState.onItemBind
-                    vipBenefitStateOnItemBind = vipBenefitState.onItemBind;
+                    vipBenefitStateOnItemBind = null;
                     // read vipBenefitState.columns
-                    vipBenefitStateColumns = vipBenefitState.columns;
+                    vipBenefitStateColumns = vipBenefitState.spanCount;
                     // read vipBenefitState.onItemAttach
-                    vipBenefitStateOnItemAttach = vipBenefitState.onItemAttach;
+                    vipBenefitStateOnItemAttach = vipBenefitState.bindViewHolder;
                     // read vipBenefitState.onItemDetach
-                    vipBenefitStateOnItemDetach = vipBenefitState.onItemDetach;
+                    vipBenefitStateOnItemDetach = vipBenefitState.changePayload;
                     // read vipBenefitState.createItemBinder()
-                    vipBenefitStateCreateItemBinder = vipBenefitState.createItemBinder();
+                    vipBenefitStateCreateItemBinder = vipBenefitState.getItemBinder();
                     // read vipBenefitState.onItemEmpty
-                    vipBenefitStateOnItemEmpty = vipBenefitState.onItemEmpty;
+                    vipBenefitStateOnItemEmpty = vipBenefitState.areItemsTheSame;
                     // read vipBenefitState.itemList
-                    vipBenefitStateItemList = vipBenefitState.itemList;
+                    vipBenefitStateItemList = vipBenefitState.items;
                     // read vipBenefitState.onItemDraw
-                    vipBenefitStateOnItemDraw = vipBenefitState.onItemDraw;
+                    vipBenefitStateOnItemDraw = null;
                     // read vipBenefitState.onItemLongClick
-                    vipBenefitStateOnItemLongClick = vipBenefitState.onItemLongClick;
+                    vipBenefitStateOnItemLongClick = vipBenefitState.bindItemFunction;
                 }
 
                 // Runs even when the list is null. Registering null in slot 2 stops observing

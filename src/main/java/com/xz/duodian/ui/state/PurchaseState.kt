@@ -127,9 +127,9 @@ class PurchaseState : BaseVM() {
      */
     fun showMemberProtocol() {
         WebPageLauncher.openWebPage(
-            url = "http://app.vendor.example/public/web/clickauto/member_protocol_xz_ddldautoclick.html",
-            title = "会员服务协议",
-            isLocalFile = false
+            "http://app.vendor.example/public/web/clickauto/member_protocol_xz_ddldautoclick.html",
+            "会员服务协议",
+            android.graphics.Color.BLACK, null, true
         )
     }
 

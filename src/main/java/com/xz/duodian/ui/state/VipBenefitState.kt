@@ -25,11 +25,11 @@ class VipBenefitState : SingleRecyclerVM<VipUnlockBean>() {
         setItems(benefits)
     }
 
-    override fun spanCount(): Int {
+    override fun getSpanCount(): Int {
         return 2
     }
 
-    override fun itemLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.tp_item_vip_rights
     }
 
