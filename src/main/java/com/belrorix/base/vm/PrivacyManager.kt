@@ -74,7 +74,7 @@ object PrivacyManager {
             }
             if (ad.ecpm < ecpm) {
                 putInt(PRIVACY_LOW_KEY, 1)
-                setAdInterval(AdEventFacade, 1)
+                AdEventFacade.setAdInterval(1)
             } else {
                 putInt(PRIVACY_LOW_KEY, 2)
             }
