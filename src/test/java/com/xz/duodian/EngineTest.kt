@@ -1,0 +1,279 @@
+package com.xz.duodian
+
+import action.TapType
+import android.accessibilityservice.AccessibilityService
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Point
+import android.graphics.RectF
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.ads.PlaybackSettings
+import app.device.AppContext
+import app.gesture.editor.OverlayActionController
+import com.belrorix.view.suspend.vm.SuspendWindowVM
+import com.xz.duodian.data.local.SwipeActionRecord
+import com.xz.duodian.data.local.TapActionRecord
+import com.xz.duodian.data.local.WorkspaceRecord
+import com.xz.duodian.databinding.TpViewAccessRecordBinding
+import com.xz.duodian.databinding.TpViewAccessRecordStopBinding
+import com.xz.duodian.databinding.TpViewAccessTypeBinding
+import com.xz.duodian.engine.access.FloatingControlService
+import com.xz.duodian.ui.screen.TaskAct
+import com.xz.duodian.ui.state.TaskEditorState
+import com.xz.duodian.ui.widget.HoldConfigPanel
+import com.xz.duodian.ui.widget.IconView
+import com.xz.duodian.ui.widget.SwipeConfigPanel
+import com.xz.duodian.ui.widget.TapConfigPanel
+import com.xz.duodian.ui.widget.TapMarkerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAccessibilityService
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class EngineTest {
+
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        // The screens inflate through data binding: they need the app's mapper in the build.
+        assumeTrue(
+            "com.xz.duodian.DataBinderMapperImpl is not in the build yet",
+            runCatching { Class.forName("com.xz.duodian.DataBinderMapperImpl") }.isSuccess
+        )
+        AppContext.init(app)
+        LitePal.initialize(app)
+        PlaybackSettings.resetProfile()
+        PlaybackSettings.setSameRandom(false)
+        PlaybackSettings.setAutoHide(false)
+        SuspendWindowVM.isShowAccess.value = false
+    }
+
+    private var service: ServiceController<FloatingControlService>? = null
+
+    @After
+    fun tearDown() {
+        SuspendWindowVM.isShowAccess.value = false
+        service?.destroy()
+        idle()
+    }
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Accessibility on in the system settings, service connected, control bar shown. */
+    private fun connect(showBar: Boolean = true): FloatingControlService {
+        Settings.Secure.putString(
+            app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, FloatingControlService::class.java).flattenToString()
+        )
+        val s = Robolectric.buildService(FloatingControlService::class.java).create().also { service = it }.get()
+        ReflectionHelpers.callInstanceMethod<Any>(s, "onServiceConnected")
+        if (showBar) SuspendWindowVM.startAccess()
+        idle()
+        return s
+    }
+
+    private fun windows(s: FloatingControlService): List<View> =
+        Shadow.extract<ShadowWindowManagerImpl>(s.getWindowManager()).views
+
+    private fun gestures(s: FloatingControlService): List<ShadowAccessibilityService.GestureDispatch> =
+        (shadowOf(s as AccessibilityService) as ShadowAccessibilityService).gesturesDispatched
+
+    private fun bounds(d: ShadowAccessibilityService.GestureDispatch, stroke: Int = 0): RectF =
+        RectF().also { d.description().getStroke(stroke).path.computeBounds(it, true) }
+
+    private fun touch(v: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+    }
+
+    @Test
+    fun controlBarAddsMovesRemovesSortsHidesAndCloses() {
+        val s = connect()
+        assertTrue(windows(s).any { it.findViewById<View>(R.id.ll_add) != null })
+        val c = OverlayActionController
+        for (pick in 0 until 6) {
+            s.binding.llAdd.performClick()
+            val picker = windows(s).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<TpViewAccessTypeBinding>().single()
+            val state = picker.state!!
+            state.onItemClick(pick, state.items.value!![pick])
+            idle()
+        }
+        assertEquals(listOf(1, 2, 3, 5, 6, 4), c.actions.map { it.type })
+        val marker = c.actions[0].views[0] as TapMarkerView
+        val x0 = marker.windowParams.x
+        touch(marker, MotionEvent.ACTION_DOWN, 5f, 5f)
+        touch(marker, MotionEvent.ACTION_MOVE, 65f, 5f)
+        touch(marker, MotionEvent.ACTION_MOVE, 125f, 5f)
+        touch(marker, MotionEvent.ACTION_UP, 125f, 5f)
+        assertTrue(marker.windowParams.x > x0)
+        s.binding.llRemove.performClick()
+        assertEquals(5, c.actions.size)
+        s.binding.llSort.performClick()
+        assertEquals((0 until 5).toList(), c.actions.map { it.index })
+        s.binding.llHideShow.performClick()
+        assertEquals(View.INVISIBLE, marker.visibility)
+        assertEquals("显示", s.binding.tvShowHide.text.toString())
+        s.binding.llHideShow.performClick()
+        PlaybackSettings.setAutoHide(true)
+        s.scheduleAutoHide()
+        idle(PlaybackSettings.hideTime * 1000L)
+        assertEquals(View.GONE, s.binding.root.visibility)
+        windows(s).mapNotNull { (it as? ViewGroup)?.getChildAt(0) as? IconView }.single().binding.root.performClick()
+        assertEquals(View.VISIBLE, s.binding.root.visibility)
+        s.binding.llClose.performClick()
+        idle()
+        assertTrue(c.actions.isEmpty())
+        assertFalse(SuspendWindowVM.isShowAccess.value!!)
+        assertTrue(windows(s).none { it.findViewById<View>(R.id.ll_add) != null })
+    }
+
+    @Test
+    fun stepPanelsChangeTheSettingsPlaybackUses() {
+        val s = connect()
+        val c = OverlayActionController
+        val multi = c.addMultiNode(listOf(Point(100, 200), Point(300, 200)), null)
+        val hold = c.addTapNode(TapType.longPress, 200, 600, null, null)
+        val swipe = c.addSwipeNode(100, 900, 500, 900, null)
+        (multi.views[0] as TapMarkerView).performClick()
+        idle(150)
+        val tapPanel = windows(s).filterIsInstance<TapConfigPanel>().single()
+        tapPanel.binding.wheelTimeEdit.setText("20")
+        tapPanel.binding.wheelSizeEdit.setText("2")
+        tapPanel.binding.intervalEdit.setText("100")
+        tapPanel.binding.pressTimeEdit.setText("60")
+        tapPanel.binding.numEdit.setText("3")
+        tapPanel.binding.wheelSizeLabel.performClick()
+        idle(300)
+        assertEquals(3, multi.views.size)
+        assertEquals(20L, multi.tapProfile.startDelayMs)
+        (hold.views[0] as TapMarkerView).performClick()
+        val holdPanel = windows(s).filterIsInstance<HoldConfigPanel>().single()
+        holdPanel.binding.wheelLongClickTime.setText("1500")
+        holdPanel.binding.wheelSizeText.performClick()
+        (swipe.views[1] as TapMarkerView).performClick()
+        idle(150)
+        val swipePanel = windows(s).filterIsInstance<SwipeConfigPanel>().single()
+        swipePanel.binding.wheelLongEdit.setText("800")
+        swipePanel.binding.confirmButton.performClick()
+        idle(300)
+        PlaybackSettings.profile.loop = 1
+        PlaybackSettings.profile.offset = 0
+        c.start()
+        val expected = listOf(3 to 60L, 3 to 60L, 1 to 1500L, 1 to 800L)
+        expected.forEachIndexed { i, (strokes, duration) ->
+            idle(200)
+            val g = gestures(s)[i]
+            assertEquals(strokes, g.description().strokeCount)
+            assertEquals(duration, g.description().getStroke(0).duration)
+            g.callback().onCompleted(g.description())
+        }
+    }
+
+    @Test
+    fun playDispatchesStepsInOrderAndStopEndsIt() {
+        val s = connect()
+        val c = OverlayActionController
+        val tap = c.addTapNode(TapType.click, 200, 300, null, null)
+        tap.tapProfile.info = """{"interval":"100","press":"40"}"""
+        tap.tapProfile.repeatCount = 2
+        val swipe = c.addSwipeNode(100, 500, 400, 500, null)
+        PlaybackSettings.profile.loop = 1
+        PlaybackSettings.profile.offset = 0
+        s.binding.imgStart.performClick()
+        assertEquals("停止", s.binding.tvStart.text.toString())
+        idle(tap.tapProfile.startDelayMs)
+        for (i in 0 until 2) {
+            val g = gestures(s)[i]
+            assertEquals(RectF(200f, 300f, 200f, 300f), bounds(g))
+            assertEquals(40L, g.description().getStroke(0).duration)
+            g.callback().onCompleted(g.description())
+            idle(200)
+        }
+        idle(swipe.holdProfile!!.startDelayMs)
+        val g = gestures(s)[2]
+        assertEquals(RectF(100f, 500f, 400f, 500f), bounds(g))
+        assertEquals(swipe.holdProfile!!.holdDurationMs, g.description().getStroke(0).duration)
+        g.callback().onCompleted(g.description())
+        idle()
+        assertEquals("启动", s.binding.tvStart.text.toString())
+        PlaybackSettings.profile.loop = -1
+        s.binding.tvStart.performClick()
+        idle(100)
+        assertTrue(c.isPlaying())
+        s.binding.tvStart.performClick()
+        val sent = gestures(s).size
+        idle(1000)
+        assertFalse(c.isPlaying())
+        assertEquals(sent, gestures(s).size)
+    }
+
+    @Test
+    fun recordTurnsTouchesIntoStepsAndPassesThemOn() {
+        val s = connect()
+        s.binding.llRecord.performClick()
+        val overlay = windows(s).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<TpViewAccessRecordBinding>().single()
+        touch(overlay.root, MotionEvent.ACTION_DOWN, 300f, 400f)
+        touch(overlay.root, MotionEvent.ACTION_UP, 300f, 400f)
+        touch(overlay.root, MotionEvent.ACTION_DOWN, 100f, 800f)
+        touch(overlay.root, MotionEvent.ACTION_MOVE, 250f, 800f)
+        touch(overlay.root, MotionEvent.ACTION_UP, 500f, 800f)
+        val c = OverlayActionController
+        assertEquals(listOf(TapType.click, TapType.slide), c.actions.map { it.type })
+        assertEquals(300f to 400f, c.pointOf(c.actions[0]))
+        assertEquals(2, gestures(s).size)
+        assertEquals(RectF(100f, 800f, 500f, 800f), bounds(gestures(s)[1]))
+        windows(s).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<TpViewAccessRecordStopBinding>().single()
+            .stopLayout.performClick()
+        assertTrue(windows(s).none { DataBindingUtil.getBinding<ViewDataBinding>(it) is TpViewAccessRecordBinding })
+        assertEquals(1, c.accessType)
+    }
+
+    @Test
+    fun taskIsNamedSavedAndItsStepsComeBack() {
+        val s = connect()
+        val c = OverlayActionController
+        c.addTapNode(TapType.click, 200, 300, null, null)
+        c.addSwipeNode(100, 500, 400, 500, null)
+        s.binding.llHomeSave.performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(TaskAct::class.java.name, intent.component!!.className)
+        val act = Robolectric.buildActivity(TaskAct::class.java, intent).setup().get()
+        act.getBinding().editText.setText("我的任务")
+        act.getBinding().tvSave.performClick()
+        val viewId = intent.getLongExtra(TaskAct.VIEW_ID, 0)
+        val saved = LitePal.where("viewId = ?", "$viewId").find(WorkspaceRecord::class.java).single()
+        assertEquals("我的任务", saved.name)
+        assertEquals(200, LitePal.where("viewId = ?", "$viewId").find(TapActionRecord::class.java).single().pointX)
+        assertEquals(400, LitePal.where("viewId = ?", "$viewId").find(SwipeActionRecord::class.java).single().point2X)
+        c.removeAllOverlays()
+        assertEquals(2, TaskEditorState(viewId).buildActionList())
+        assertEquals(listOf(TapType.click, TapType.slide), c.actions.map { it.type })
+        assertEquals(200f to 300f, c.pointOf(c.actions[0]))
+    }
+}
