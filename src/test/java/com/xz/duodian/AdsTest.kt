@@ -4,6 +4,12 @@ import android.app.Application
 import android.provider.Settings
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
+import app.config2.AdConfigStore
+import app.device.getInt
+import app.device.putBoolean
+import com.belrorix.base.vm.ConfigVM
+import com.belrorix.base.vm.CustomPayManager
 import ad.manager.AdManager
 import ads.callback.AdEventListener
 import ads.splash.AdSplashBean
@@ -74,5 +80,27 @@ class AdsTest {
         assertFalse(shown)
         // The banner and native views stay empty: nothing was filled into them.
         assertEquals(listOf(0, 0), (0 until slot.childCount).map { (slot.getChildAt(it) as android.view.ViewGroup).childCount })
+    }
+
+    /** Job 2: a VIP passes; otherwise the free uses are counted down and stored. */
+    @Test
+    fun freeUsesAreCountedDownAndStored() {
+        AppContext.init(app)
+        ConfigVM.setConfigInfo("""[{"key":"enter_func","value":"0"},{"key":"ad_close","value":"0"}]""")
+        AdConfigStore.backTime = 2
+        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var passed = 0
+        var blocked = 0
+        putBoolean("com.belrorix.sp.user.isvip", true) // this test's own call makes the user VIP
+        CustomPayManager.requestPayment(act, onContinue = { passed++ })
+        assertEquals(2, CustomPayManager.getFreeCount())
+        putBoolean("com.belrorix.sp.user.isvip", false)
+        repeat(2) { CustomPayManager.requestPayment(act, onContinue = { passed++ }) }
+        assertEquals(3, passed)
+        assertEquals(0, getInt("com.belrorix.sp.custom.free.count", -1))
+        // None left: the paid check stops the feature.
+        CustomPayManager.requestPayment(act, onContinue = { passed++ }, onBlock = { blocked++ })
+        assertEquals(3, passed)
+        assertEquals(1, blocked)
     }
 }
