@@ -28,7 +28,7 @@ class CustomerServiceDialog {
             AdEventFacade.getConfigValue("customer_dialog_time")
         // A config value that is empty or not all digits falls back to 10 seconds. A value of "0"
         // skips the loop, so the button is enabled at once.
-        val countdown: Int = countdownConfig.takeIf { it.isNotEmpty() && it.isDigits() }
+        val countdown: Int = countdownConfig.takeIf { it.isNotEmpty() && it.isDigits }
             ?.toInt() ?: 10
 
         // This scope is not tied to the dialog. The returned Job is the only handle to stop the

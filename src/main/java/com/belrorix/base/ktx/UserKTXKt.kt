@@ -37,12 +37,8 @@ fun AdEventFacade.observeLogin(action: (Boolean) -> Unit) {
 /** The logout (isExit) or delete-account confirmation. */
 fun AdEventFacade.showLogin(activity: FragmentActivity, isExit: Boolean) = LogoutDialog().showLogoutDialog(activity, isExit)
 
-/** The customer-service dialog is for members: true while the user is VIP. */
-val AdEventFacade.isAdmin: Boolean
-    get() = UserVM.vipLiveData.value == true
-
-/** The Mine tab's about row. */
-fun AdEventFacade.startPage() = startAboutAct()
-
 /** The Mine tab's contact row: copies the customer-service email. */
 fun AdEventFacade.openContactPage() = sendFeedbackEmail()
+
+/** The VIP expiry date the server sent ("yyyy-MM-dd"). */
+fun AdEventFacade.getUserPhone(): String = UserVM.vipExpireLiveData.value ?: ""

@@ -131,7 +131,7 @@ object CustomerHelper {
         // true the dialog shows at most once.
         if (getBoolean("com.belrorix.sp.show.customer.dialog", false)
             && AdEventFacade.isConfigSwitch("show_customer_dialog")
-            && AdEventFacade.isAdmin
+            && AdEventFacade.isAdmin()
         ) {
             CustomerServiceDialog().show(context) {
                 // 回调中清除显示标志

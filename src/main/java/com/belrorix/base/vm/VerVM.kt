@@ -127,7 +127,7 @@ object VerVM {
         launchBrowser(url)
     }
 
-    fun bindVersionText(activity: FragmentActivity,textView: TextView,toast:Boolean=false,newVersion:String="发现新版本",defVersion:String="已是最新版本(${DeviceInfo.helper.validVersionName})"){
+    fun bindVersionText(activity: FragmentActivity,textView: TextView,toast:Boolean=false,newVersion:String="发现新版本",defVersion:String="已是最新版本(${DeviceInfo.getVersionName()})"){
         MainScope().launch {
             val hadNewVersion = requestLatestVer(toast, activity)
             if(hadNewVersion){

@@ -2,7 +2,7 @@ package com.belrorix.base.vm
 
 import android.widget.TextView
 import app.actions.AdEventFacade
-import com.belrorix.base.ktx.AdConfigGate
+import com.belrorix.base.ktx.shouldShowAd
 import com.belrorix.base.ktx.getUserPhone
 import com.belrorix.base.ktx.isFirstLaunch
 import com.belrorix.base.ktx.isMember
@@ -30,7 +30,7 @@ class VipTextUpdater(private val textView: TextView) : () -> Unit {
             }
             // Reached only when neither earlier check holds, so the ad text outranks the isMember
             // text.
-            AdConfigGate.shouldShowAd(appev) -> textView.text = "开通会员，解锁全部功能"
+            appev.shouldShowAd() -> textView.text = "开通会员，解锁全部功能"
             appev.isMember() -> textView.text = "快来免费体验功能吧"
             else -> textView.text = "快来体验功能吧"
         }
