@@ -5,6 +5,11 @@ import android.app.Application
 import android.os.Looper
 import app.config.api.ApiPaths
 import app.config3.AppConfig
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import app.actions.AdEventFacade
+import app.config2.AdConfigStore
 import app.config3.ConfigBuilder
 import app.device.AesCipher
 import app.device.AppContext
@@ -12,6 +17,9 @@ import app.http.api.ApiService
 import app.http.factory.RequestFactory
 import app.net.retrofit.RetrofitFactory
 import com.belrorix.base.bean.feedback.FeedbackDTO
+import com.belrorix.base.ktx.openHelpCenter
+import com.belrorix.base.ktx.sendFeedbackEmail
+import com.belrorix.base.vm.ConfigVM
 import com.belrorix.base.vm.FeedbackVM
 import com.belrorix.base.vm.LoginUserTask
 import com.belrorix.base.vm.RyFeedRefreshVM
@@ -44,6 +52,7 @@ class AccountTest {
     fun startServer() {
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         AppContext.init(app)
+        AdConfigStore.appId = app.getString(R.string.server_app_key)
         server = BackendServer.start(app.resources.getInteger(R.integer.server_port))
         resetApiService()
         ConfigBuilder.setBaseUrl(app.getString(R.string.server_base_url))
@@ -101,5 +110,24 @@ class AccountTest {
         list.refresh { refreshed = true }
         waitFor { refreshed }
         assertEquals("希望增加定时任务导出", list.items.value?.single()?.content)
+    }
+
+    @Test
+    fun configFetchStoresKeysAndKeepsPaidChecks() {
+        var result: Boolean? = null
+        ConfigVM.requestConfig { success, _ -> result = success }
+        waitFor { result != null }
+        assertEquals(true, result)
+        assertEquals("3", ConfigVM.getConfigValue("free_count"))
+        assertTrue(!ConfigVM.isInWhite() && !ConfigVM.isOnline())
+    }
+
+    @Test
+    fun customerServiceCopiesEmailAndOpensHelpLink() {
+        AdEventFacade.sendFeedbackEmail()
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        assertEquals("service@mail.example", clip?.getItemAt(0)?.text.toString())
+        AdEventFacade.openHelpCenter()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity?.action)
     }
 }
