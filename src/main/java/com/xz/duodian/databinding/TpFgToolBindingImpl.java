@@ -127,8 +127,8 @@ public class TpFgToolBindingImpl extends TpFgToolBinding implements IndexedClick
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapters.setClick(this.suspendLayout, this.suspendListener, null);
-            ViewBindingAdapters.setClick(this.speedLayout, this.speedListener, null);
+            ViewBindingAdapters.setOnClickInterval(this.suspendLayout, this.suspendListener, null);
+            ViewBindingAdapters.setOnClickInterval(this.speedLayout, this.speedListener, null);
         }
     }
 
