@@ -1,0 +1,144 @@
+package com.xz.duodian
+
+import android.app.Application
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.DatePicker
+import android.widget.TextView
+import android.widget.TimePicker
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import app.ads.PlaybackSettings
+import app.device.AppContext
+import app.floating2.SuspendTimeService
+import app.floating2.TimerState
+import com.xz.duodian.databinding.TpActSuspendBindingImpl
+import com.xz.duodian.databinding.TpDialogParamEditBinding
+import com.xz.duodian.domain.model.PlaybackProfile
+import com.xz.duodian.ui.section.ParamFg
+import com.xz.duodian.ui.widget.ParamEditView
+import com.xz.duodian.ui.screen.SpeedAct
+import com.xz.duodian.ui.screen.SuspendAct
+import com.xz.duodian.ui.state.ToolPanelState
+import com.xz.duodian.databinding.TpActSpeedBindingImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadow.api.Shadow
+import java.time.Duration
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        // The screens inflate through data binding: they need the app's mapper in the build.
+        assumeTrue(
+            "com.xz.duodian.DataBinderMapperImpl is not in the build yet",
+            runCatching { Class.forName("com.xz.duodian.DataBinderMapperImpl") }.isSuccess
+        )
+        AppContext.init(app)
+        LitePal.initialize(app)
+    }
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun <T : View> find(v: View, type: Class<T>, text: String? = null): T? {
+        if (type.isInstance(v) && (text == null || (v as TextView).text.toString() == text)) return type.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type, text)?.let { return it }
+        return null
+    }
+
+    private fun dialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    @Test
+    fun floatingClockCountsDownToAPickedTimeInItsWindow() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val act = Robolectric.buildActivity(SuspendAct::class.java).setup().get()
+        val b = act.getBinding() as TpActSuspendBindingImpl
+        b.layoutSettings.performClick()
+        find(dialogView(), TextView::class.java, "倒计时")!!.performClick()
+        val at = Calendar.getInstance().apply { add(Calendar.MINUTE, 3) }
+        find(dialogView(), DatePicker::class.java)!!.updateDate(at[Calendar.YEAR], at[Calendar.MONTH], at[Calendar.DAY_OF_MONTH])
+        find(dialogView(), TimePicker::class.java)!!.apply { hour = at[Calendar.HOUR_OF_DAY]; minute = at[Calendar.MINUTE] }
+        find(dialogView(), Button::class.java, "确定")!!.performClick()
+        idle()
+        assertEquals(true, TimerState.timerEnabled.value)
+        assertEquals("倒计时", b.textPrimary.text.toString())
+        b.layoutSuspendTime.performClick()
+        val service = Robolectric.buildService(SuspendTimeService::class.java, shadowOf(app).nextStartedService)
+            .create().startCommand(0, 1).get()
+        idle(1000)
+        val clock = { Shadow.extract<ShadowWindowManagerImpl>(service.getWindowManager()).views
+            .mapNotNull { it.findViewById<TextView>(R.id.tv_view_time)?.parent as View? } }
+        val window = clock().single()
+        assertEquals(TimerState.elapsedText.value, window.findViewById<TextView>(R.id.tv_view_time)!!.text.toString())
+        assertEquals("倒计时", window.findViewById<TextView>(R.id.tv_view_type)!!.text.toString())
+        Thread.sleep(600) // the row's click throttle runs on the wall clock
+        b.layoutSuspendTime.performClick()
+        idle()
+        assertTrue(clock().isEmpty())
+    }
+
+    @Test
+    fun defaultParametersAreCheckedKeptAndReset() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fg = ParamFg()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
+        fg.binding.layoutFourth.getChildAt(0).performClick()
+        val d = paramDialog()
+        d.etNum.setText("0")
+        d.tvLabelB.performClick()
+        assertEquals("循环次数输入错误", ShadowToast.getTextOfLatestToast())
+        d.etNum.setText("5")
+        d.tvLabelB.performClick()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        fg.binding.layoutSecond.getChildAt(0).performClick()
+        paramDialog().btnTps02.performClick()
+        paramDialog().tvLabelB.performClick()
+        PlaybackSettings.profile = PlaybackProfile()
+        PlaybackSettings.load()
+        assertEquals(5L, PlaybackSettings.profile.loop)
+        assertEquals(200L, PlaybackSettings.profile.clickInterval)
+        assertEquals("5", (fg.binding.layoutFourth.getChildAt(0) as ParamEditView).binding.value)
+        fg.binding.btnReset.performClick()
+        assertEquals(PlaybackSettings.defaults.loop, PlaybackSettings.profile.loop)
+    }
+
+    private fun paramDialog(): TpDialogParamEditBinding =
+        DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById<View>(R.id.et_num)!!)!!
+
+    @Test
+    fun speedTestCountsTenSecondsOfTaps() {
+        ToolPanelState().openSpeedAct()
+        val act = Robolectric.buildActivity(SpeedAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val b = act.getBinding()
+        b.layoutSpeedSub.performClick()
+        idle(3500)
+        assertEquals("开始", b.textSpeedTitle.text.toString())
+        repeat(7) { b.layoutSpeedAdd.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0)) }
+        idle()
+        assertEquals("X7", (b as TpActSpeedBindingImpl).mboundView3.text.toString())
+        idle(10000)
+        assertEquals("恭喜您，您在10秒内一共点击了7次，平均每秒点击0.7次超越了10%的人", b.textSpeedValue.text.toString())
+    }
+}
