@@ -19,6 +19,8 @@ import app.net.retrofit.RetrofitFactory
 import com.belrorix.base.bean.feedback.FeedbackDTO
 import com.belrorix.base.ktx.openHelpCenter
 import com.belrorix.base.ktx.sendFeedbackEmail
+import com.belrorix.base.ui.act.SDKInfoAct
+import com.belrorix.base.ui.act.SDKListAct
 import com.belrorix.base.vm.ConfigVM
 import com.belrorix.base.vm.FeedbackVM
 import com.belrorix.base.vm.LoginUserTask
@@ -129,5 +131,13 @@ class AccountTest {
         assertEquals("service@mail.example", clip?.getItemAt(0)?.text.toString())
         AdEventFacade.openHelpCenter()
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity?.action)
+    }
+
+    @Test
+    fun sdkListOpensTheSharedSdkInfo() {
+        val list = Robolectric.buildActivity(SDKListAct::class.java).setup().get()
+        list.findViewById<android.view.View>(com.belrorix.base.R.id.share_button)!!.performClick()
+        val next = shadowOf(list).nextStartedActivity
+        assertEquals(2, next.getIntExtra(SDKInfoAct.EXTRA_SDK_INFO_TYPE, 1))
     }
 }
