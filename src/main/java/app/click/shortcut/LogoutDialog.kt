@@ -44,8 +44,8 @@ class LogoutDialog {
                     // MainScope runs on the main thread, so dismiss and the toasts run on the UI
                     // thread.
                     MainScope().launch {
-                        // Logout runs before dismissing. Deletion dismisses and toasts first, then
-                        // calls UserVM.logout().
+                        // Logout runs before dismissing. Deletion dismisses, deletes the account on
+                        // the server (which logs out on success), then toasts the outcome.
                         if (isExit) {
                             AdEventFacade.logout()
                             dialog?.dismiss()
@@ -54,8 +54,7 @@ class LogoutDialog {
                         } else {
                             dialog?.dismiss()
 
-                            ToastUtil.show("注销成功")
-                            UserVM.logout()
+                            ToastUtil.show(if (UserVM.deleteAccount()) "注销成功" else "注销失败")
                         }
                     }
                 }
