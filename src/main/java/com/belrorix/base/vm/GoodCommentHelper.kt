@@ -40,6 +40,9 @@ class GoodCommentHelper {
             "honor" to "com.hihonor.appmarket"// 荣耀
         )
 
+    /** The update button goes to the app store first; true when the store page opened, so the browser stays shut. */
+    fun valid(): Boolean = openMarket()
+
     /** 打开应用市场 */
     fun openMarket(
         packageName: String = AppContext.getContext().packageName,

@@ -30,7 +30,7 @@ import com.google.gson.reflect.TypeToken as oo000o_2
 
 object VerVM {
     fun launchBrowser(url:String?){
-        // Nothing opens when valid() returns true.
+        // The store page opened instead: the browser is not needed.
         if(GoodCommentHelper().valid()){return}
         if (TextUtils.isEmpty(url)) return
         // 获取更新地址
