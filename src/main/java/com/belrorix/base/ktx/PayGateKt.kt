@@ -1,0 +1,16 @@
+package com.belrorix.base.ktx
+
+import androidx.fragment.app.FragmentActivity
+import app.actions.AdEventFacade
+import com.belrorix.base.vm.CustomPayManager
+
+/** Where a paid feature starts: the free-use gate (VIP, free uses, rating or reward dialog). */
+fun AdEventFacade.showDialog(
+    activity: FragmentActivity,
+    needPay: Boolean = true,
+    onContinue: (() -> Unit)? = null,
+    onBlock: (() -> Unit)? = null
+) = CustomPayManager.requestPayment(activity, needPay, onContinue, onBlock)
+
+/** The feature really started: one free use is spent. */
+fun AdEventFacade.setMaxCount() = CustomPayManager.consumeFreeCount()
