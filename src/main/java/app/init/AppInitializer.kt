@@ -5,6 +5,7 @@ import app.actions.AdEventFacade
 import app.config2.AdConfigStore
 import app.config3.ConfigBuilder
 import app.device.DeviceInfo
+import app.http.api.ApiService
 import app.http2.HttpConfig
 import app.net.retrofit.RetrofitFactory
 import app.startup.AdInitializer
@@ -21,7 +22,9 @@ class AppInitializer(
         // timeouts come from httpConfig.
         ConfigBuilder.setBaseUrl(baseUrl)
             .setRetryCount(4)
-            .setFactory(RetrofitFactory())
+            .setFactory(object : RetrofitFactory<ApiService>() {
+                override fun provideApi(): ApiService = createService(ApiService::class.java)
+            })
             .setReadTimeout(httpConfig.readTime)
             .setWriteTimeout(httpConfig.writeTime)
             .setConnectTimeout(httpConfig.connectTime)
@@ -34,12 +37,12 @@ class AppInitializer(
             .addHeader("deviceCode", DeviceInfo.getDeviceId())
             .addHeader("channel", AdConfigStore.environment)
             .addHeader("ver", DeviceInfo.getVersionName())
-            .addHeader("language", DeviceInfo.getLanguage2())
+            .addHeader("language", DeviceInfo.getLanguage())
             .init(application)
 
         // Runs after the builder's init call, so common headers are added once the client is set
         // up.
-        addCommonHeaders(AdEventFacade)
+        AdEventFacade.addCommonHeaders()
     }
 
     override fun onPostInit(application: Application) {

@@ -26,7 +26,7 @@ class App : Application() {
         AppContext.init(this)
         LitePal.initialize(this)
         // 服务端识别本应用的 appKey 请求头，也是解密配置的密钥
-        AdConfigStore.appId = getString(R.string.start_app_id)
+        AdConfigStore.appId = getString(R.string.server_app_key)
 
         appInitializer = AppInitializer(getString(R.string.server_base_url), HttpConfig())
         sdkInitializer = sdk.appinit.AppInitializer(getString(R.string.start_qq_app_id))

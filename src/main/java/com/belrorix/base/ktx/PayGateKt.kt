@@ -14,3 +14,6 @@ fun AdEventFacade.showDialog(
 
 /** The feature really started: one free use is spent. */
 fun AdEventFacade.setMaxCount() = CustomPayManager.consumeFreeCount()
+
+/** On the main screen's resume: the free-use reward panel, when a reward waits to be taken. */
+fun AdEventFacade.showPanel(activity: FragmentActivity) = CustomPayManager.showFreeCountDialog(activity)
