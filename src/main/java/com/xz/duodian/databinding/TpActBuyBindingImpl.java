@@ -399,7 +399,7 @@ public class TpActBuyBindingImpl extends TpActBuyBinding implements IndexedClick
             drawableInt = com.xz.duodian.R.mipmap.tp_arrow_left_white;
 
             // ARGB hex: alpha 0xe6 is 230/255, about 90% opaque white.
-            ActionBarBindingAdapter.setTitleColor(this.actionBar, "#e6ffffff");
+            ActionBarBindingAdapter.title_color(this.actionBar, "#e6ffffff");
             ActionBarBindingAdapter.setIcon(this.actionBar, drawableInt);
             ActionBarBindingAdapter.setTitle(this.actionBar, "会员中心");
             ViewBindingAdapters.setRadius(this.priceContainer, 12f);

@@ -160,7 +160,7 @@ public class TpActBuyMainBindingImpl extends TpActBuyMainBinding implements Inde
 
     @Override
     public void setPricePanelState(@Nullable PricePanelState PricePanelState) {
-        this.pricePanelState = PricePanelState;
+        this.mPricePanelState = PricePanelState;
         synchronized (this) {
             // Only the blocks masked with 0x16 rerun, so the pay-way icons are left alone.
             mDirtyFlags |= 0x4L;
@@ -171,7 +171,7 @@ public class TpActBuyMainBindingImpl extends TpActBuyMainBinding implements Inde
 
     @Override
     public void setPurchaseState(@Nullable PurchaseState PurchaseState) {
-        this.purchaseState = PurchaseState;
+        this.mPurchaseState = PurchaseState;
         synchronized (this) {
             // Only the blocks masked with 0x19 rerun, so the price list is not rebound.
             mDirtyFlags |= 0x8L;
@@ -224,8 +224,8 @@ public class TpActBuyMainBindingImpl extends TpActBuyMainBinding implements Inde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PricePanelState pricePanelState = this.pricePanelState;
-        PurchaseState purchaseState = this.purchaseState;
+        PricePanelState pricePanelState = this.mPricePanelState;
+        PurchaseState purchaseState = this.mPurchaseState;
         MutableLiveData pricePanelStatePriceList = null;
         List pricePanelStatePriceListGet = null;
         ItemBinder pricePanelStateItemBinder = null;
@@ -313,8 +313,8 @@ public class TpActBuyMainBindingImpl extends TpActBuyMainBinding implements Inde
                 ActionBarBindingAdapter.setTitle(this.actionBar, "会员中心");
                 // Listener 2 sets payWay 2 and listener 1 sets payWay 1, matching the selection
                 // checks above.
-                ViewBindingAdapters.setOnClick(this.wechatPayContainer, this.mClickListener2);
-                ViewBindingAdapters.setOnClick(this.alipayPayContainer, this.mClickListener1);
+                ViewBindingAdapters.setOnClickAnim(this.wechatPayContainer, this.mClickListener2);
+                ViewBindingAdapters.setOnClickAnim(this.alipayPayContainer, this.mClickListener1);
                 ViewBindingAdapters.setRadius(this.llPriceSection, 10f);
                 ViewBindingAdapters.setRadius(this.llPayMethod, 22f);
                 ViewBindingAdapters.setOnClickInterval(this.llPayMethod, this.mClickListener3, null);
@@ -338,14 +338,14 @@ public class TpActBuyMainBindingImpl extends TpActBuyMainBinding implements Inde
         // sourceId is the index given to each IndexedClickListener in the constructor.
         switch(sourceId) {
             case 1: {
-                PurchaseState purchaseState = this.purchaseState;
+                PurchaseState purchaseState = this.mPurchaseState;
                 if (purchaseState != null) {
                     purchaseState.setPayWay(1);
                 }
                 break;
             }
             case 2: {
-                PurchaseState purchaseState = this.purchaseState;
+                PurchaseState purchaseState = this.mPurchaseState;
                 if (purchaseState != null) {
                     purchaseState.setPayWay(2);
                 }
@@ -353,15 +353,15 @@ public class TpActBuyMainBindingImpl extends TpActBuyMainBinding implements Inde
             }
             case 3: {
                 // Purchasing needs both states. If either is unset, the click does nothing.
-                PriceVM pricePanelStatePriceVM = this.pricePanelState;
-                PurchaseState purchaseState = this.purchaseState;
+                PriceVM pricePanelStatePriceVM = this.mPricePanelState;
+                PurchaseState purchaseState = this.mPurchaseState;
                 if (purchaseState != null && pricePanelStatePriceVM != null) {
                     purchaseState.purchase(pricePanelStatePriceVM.onPurchase);
                 }
                 break;
             }
             case 4: {
-                PurchaseState purchaseState = this.purchaseState;
+                PurchaseState purchaseState = this.mPurchaseState;
                 if (purchaseState != null) {
                     purchaseState.showMemberProtocol();
                 }

@@ -375,7 +375,7 @@ public class TpFgMineBindingImpl extends TpFgMineBinding implements IndexedClick
                 // is set. With null, the slot is registered with null and the value reads as
                 // false.
                 if (userVm != null) {
-                    loggedInData = UserVM.loggedIn;
+                    loggedInData = UserVM.INSTANCE.isLoginLiveData();
                 } else {
                     loggedInData = null;
                 }
@@ -393,7 +393,7 @@ public class TpFgMineBindingImpl extends TpFgMineBinding implements IndexedClick
             if ((dirtyFlags & 0x142L) != 0L) {
                 LiveData userNameData;
                 if (userVm != null) {
-                    userNameData = UserVM.userName;
+                    userNameData = UserVM.INSTANCE.getNicknameLiveData();
                 } else {
                     userNameData = null;
                 }
@@ -410,7 +410,7 @@ public class TpFgMineBindingImpl extends TpFgMineBinding implements IndexedClick
             if ((dirtyFlags & 0x148L) != 0L) {
                 LiveData avatarData;
                 if (userVm != null) {
-                    avatarData = UserVM.avatar;
+                    avatarData = UserVM.INSTANCE.getAvatarLiveData();
                 } else {
                     avatarData = null;
                 }
@@ -426,7 +426,7 @@ public class TpFgMineBindingImpl extends TpFgMineBinding implements IndexedClick
             if ((dirtyFlags & 0x150L) != 0L) {
                 LiveData vipData;
                 if (userVm != null) {
-                    vipData = UserVM.isVip;
+                    vipData = UserVM.INSTANCE.getVipLiveData();
                 } else {
                     vipData = null;
                 }
@@ -441,7 +441,7 @@ public class TpFgMineBindingImpl extends TpFgMineBinding implements IndexedClick
             if (iconVipFlags != 0L) {
                 LiveData iconVipData;
                 if (userVm != null) {
-                    iconVipData = UserVM.isIconVip;
+                    iconVipData = UserVM.INSTANCE.getVipForeverLiveData();
                 } else {
                     iconVipData = null;
                 }

@@ -1,5 +1,6 @@
 package com.xz.duodian.ui.screen
 
+import android.view.View
 import app.actions.AdEventFacade
 import app.ads.AdManager
 import ads.FeatureSwitch
@@ -66,5 +67,12 @@ class MoreAct  : BaseMVVMAct<TpActMoreBinding, BaseVM>() {
         }else{
             FeatureSwitch.enable(AppContext.getContext())
         }
+    }
+
+    companion object {
+        // The first three rows' actions, for the Java click listeners MoreOnClickListener3/2/1.
+        @JvmStatic fun onFirstButtonClick(view: View) = AdEventFacade.prepareReward()
+        @JvmStatic fun onSecondButtonClick(view: View) = AdEventFacade.prepareInsert()
+        @JvmStatic fun onThirdButtonClick(view: View) = AdEventFacade.release()
     }
 }

@@ -40,7 +40,7 @@ class MineFg : BaseMVVMFg<ViewDataBinding, BaseVM>() {
 
         (viewModel as ProfileCenterState).actionAct = { requireActivity() }
         vb.tvVer.text = AppInfo.getVersionLabel()
-        AppInfo.bindUserName(this, vb.tvVer)
+        AppInfo.bindUserName(this, vb.tvInfo)
         AppInfo.bindUserPhone(this, vb.tvDesc)
 
         // The activity is the lifecycle owner here, so this observer stays registered until the

@@ -6,10 +6,10 @@ import app.actions.AdEventFacade
 import app.ads.AdManager
 import app.activity.listeners.WebPageLauncher
 import app.device.ActivityStartUtils
-import com.belrorix.base.ktx.AdConfigGate
 import com.belrorix.base.ktx.isRealNameVerified
 import com.belrorix.base.ktx.openContactPage
 import com.belrorix.base.ktx.openHelpCenter
+import com.belrorix.base.ktx.shouldShowAd
 import com.belrorix.base.ktx.startPage
 import com.belrorix.base.ktx.startPaymentAct
 import com.belrorix.common.main.BaseVM
@@ -19,8 +19,8 @@ import app.login.callback.showLoginDialog
 import app.login.callback.showLoginPage
 
 class ProfileCenterState : BaseVM() {
-    val loggedIn = MutableLiveData<Boolean>().apply {
-        value = AdConfigGate.shouldShowAd(AdEventFacade)
+    @JvmField val loggedIn = MutableLiveData<Boolean>().apply {
+        value = AdEventFacade.shouldShowAd()
     }
 
     lateinit var actionAct: () -> FragmentActivity
@@ -39,7 +39,7 @@ class ProfileCenterState : BaseVM() {
 
     fun launchKtxAction() = AdEventFacade.openHelpCenter()
 
-    fun openDialog() = WebPageLauncher.openWebPage("", "", showTitleBar = false)
+    fun openDialog() = WebPageLauncher.openWebPage("", "", android.graphics.Color.BLACK, null, false)
 
     fun openMore() = ActivityStartUtils.start(MoreAct::class.java)
 
@@ -47,7 +47,7 @@ class ProfileCenterState : BaseVM() {
         val ctx = AdEventFacade
         if (ctx.isRealNameVerified()) {
             ctx.showLoginDialog(false, finishOnSuccess = true)
-        } else if (AdConfigGate.shouldShowAd(ctx)) {
+        } else if (ctx.shouldShowAd()) {
             AdManager.reset()
         }
     }

@@ -2,7 +2,9 @@ package com.xz.duodian.ui.state
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.multitype.ItemBinder
 import com.belrorix.base.vm.SingleRecyclerVM
+import com.xz.duodian.BR
 import com.xz.duodian.R
 import com.xz.duodian.databinding.TpItemVipRightsBinding
 import action.VipUnlockBean
@@ -31,6 +33,13 @@ class VipBenefitState : SingleRecyclerVM<VipUnlockBean>() {
 
     override fun getItemLayoutId(): Int {
         return R.layout.tp_item_vip_rights
+    }
+
+    // tp_item_vip_rights takes its bean as variable VipRightsDto (2), not the list default item (13).
+    override fun getItemBinder(): ItemBinder<VipUnlockBean> = object : ItemBinder<VipUnlockBean> {
+        override fun getLayoutRes(item: VipUnlockBean): Int = itemLayoutId
+
+        override fun getBindingVariable(item: VipUnlockBean): Int = BR.VipRightsDto
     }
 
     override fun areItemsTheSame(
