@@ -34,14 +34,14 @@ class LoginAgreement {
 
         with(TextViewBinder) {
             tv.appendClickableText("《用户协议》") {
-                openPrivacyPolicy(AdEventFacade)
+                AdEventFacade.openPrivacyPolicy()
             }
         }
         tv.append("和")
 
         with(TextViewBinder) {
             tv.appendClickableText("《隐私政策》") {
-                openLegalPage(AdEventFacade)
+                AdEventFacade.openLegalPage()
             }
         }
         // The icon and callback reflect the new state, because agreed flips afterwards. A tap
@@ -99,7 +99,7 @@ class LoginAgreement {
                     dialog?.dismiss()
                     val loading = LoadingDialogHelper()
                     loading.show(act)
-                    login(AdEventFacade, onSuccess = {
+                    AdEventFacade.login(onSuccess = {
                         loading.dismiss()
                         success()
                     }, onError = {

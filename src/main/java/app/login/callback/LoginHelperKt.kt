@@ -17,7 +17,7 @@ import com.belrorix.login.databinding.DialogLoginBinding
 import com.belrorix.wx.util.WXUtil
 import login.qq.QqLoginHelper
 
-fun AdEventFacade.loginWithQq(context: FragmentActivity, success: (UserLoginBean) -> Unit, failed: (Throwable) -> Unit) {
+fun AdEventFacade.loginWithQq(context: FragmentActivity, success: (UserLoginBean?) -> Unit, failed: (Throwable) -> Unit) {
     // Two stages: QQ authorization yields the profile, then the server login runs; a failure in
     // either stage reaches failed, and the log text tells which stage failed.
     QqLoginHelper.login(context, { avatar, nickname, openId ->
@@ -39,7 +39,7 @@ fun AdEventFacade.loginWithQq(context: FragmentActivity, success: (UserLoginBean
     })
 }
 
-fun AdEventFacade.loginWithWx(success: (UserLoginBean) -> Unit, failed: (Throwable) -> Unit) {
+fun AdEventFacade.loginWithWx(success: (UserLoginBean?) -> Unit, failed: (Throwable) -> Unit) {
     // Same two stages as the QQ flow: WeChat returns an access token and openId, then the server
     // login runs; either failure reaches failed.
     WXUtil.requestLogin({ accessToken, openId ->
@@ -91,11 +91,11 @@ fun AdEventFacade.showLoginAgreementDialog(
     success: () -> Unit,
 ) {
     // A new LoginAgreement is built on every call, so no dialog state carries over between calls.
-    LoginAgreement(0).showLoginDialog(act, type, agreementBinder, action, success)
+    LoginAgreement().showLoginDialog(act, type, agreementBinder, action, success)
 }
 
 /** The login sheet's button: signs in through WeChat. */
-fun AdEventFacade.login(onSuccess: (UserLoginBean) -> Unit, onError: (Throwable) -> Unit) = loginWithWx(onSuccess, onError)
+fun AdEventFacade.login(onSuccess: (UserLoginBean?) -> Unit, onError: (Throwable) -> Unit) = loginWithWx(onSuccess, onError)
 
 /** A signed-in user gets the account screen, a guest the login screen. */
 fun AdEventFacade.showLoginPage() {

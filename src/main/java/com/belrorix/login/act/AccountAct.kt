@@ -7,7 +7,7 @@ import app.device.InfoExporter
 import app.device.postDelayed
 import app.model.applyStatusBarInset
 import app.model.applyStatusBarPadding
-import wxpay.openRefundPage
+import app.wxpay.openRefundPage
 import com.belrorix.base.ktx.requestUserConfig
 import com.belrorix.base.ktx.requestUserInfo
 import com.belrorix.base.ktx.showLogin
@@ -33,7 +33,7 @@ open class AccountAct : BaseMVVMAct<ActAccountBinding, DefaultVM>() {
     }
 
     override fun initView() {
-        binding.llContent.applyStatusBarPadding()
+        binding.layoutOne.applyStatusBarPadding()
         binding.actionBar.applyStatusBarInset()
         binding.actionBar.setBackAction { finish() }
 
@@ -83,7 +83,7 @@ open class AccountAct : BaseMVVMAct<ActAccountBinding, DefaultVM>() {
         // The first parameter is left at its default value
         AdEventFacade.openRefundPage(
             pkgInfo = encode,
-            onSuccess = {
+            success = {
                 InfoExporter.export("退款成功！已退款至微信零钱")
                 binding.layoutTwo.visibility = View.GONE
 
@@ -92,7 +92,7 @@ open class AccountAct : BaseMVVMAct<ActAccountBinding, DefaultVM>() {
                     startRefund()
                 }
             },
-            onError = {
+            failed = {
                 InfoExporter.export(it.message.toString())
             }
         )

@@ -7,8 +7,8 @@ import app.click.shortcut.LoadingDialogHelper
 import app.device.ActivityStartUtils
 import app.device.DeviceInfo
 import app.device.InfoExporter
-import app.login.callback.loginByQq
-import app.login.callback.loginByWechat
+import app.login.callback.loginWithQq
+import app.login.callback.loginWithWx
 import app.model.EdgeToEdge
 import app.model.applyStatusBarInset
 import app.shape.ViewBindingAdapters.setGone
@@ -46,7 +46,7 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
 
 
     override fun initView() {
-        binding.parent.applyStatusBarInset()
+        binding.root.applyStatusBarInset()
         applyThemeAndContent()
         setupWechatLogin()
         setupQqLogin()
@@ -69,7 +69,7 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
             loadingHelper.show(this)
             // Both callbacks dismiss the dialog, but only the first closes the screen. After the
             // second the user can try again.
-            loginByQq(AdEventFacade, this, {
+            AdEventFacade.loginWithQq(this, {
                 loadingHelper.dismiss()
                 finish()
             }, {
@@ -85,7 +85,7 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
                 return@setOnClickAnim
             }
             loadingHelper.show(this)
-            loginByWechat(AdEventFacade, {
+            AdEventFacade.loginWithWx({
                 loadingHelper.dismiss()
                 finish()
             }, {
@@ -104,12 +104,12 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
             binding.tvAgreeInfo.setTextColor(Color.BLACK)
             binding.tvCancel.setTextColor(Color.BLACK)
             binding.tvTitle.setTextColor(Color.BLACK)
-            binding.parent.setGradient(
+            binding.root.setGradient(
                 first = "#FFECFBF7", second = "#FFFCF6E7"
             )
             binding.imgImgNight.setGone(true)
         } else {
-            binding.parent.setBackgroundColor(Color.BLACK)
+            binding.root.setBackgroundColor(Color.BLACK)
             EdgeToEdge.edgeSetNavigationBarColor(this, Color.BLACK)
         }
 
@@ -124,9 +124,9 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
         if (!bgColor.isNullOrEmpty()) {
             binding.imgImgNight.setGone(true)
             if (!bgColor2.isNullOrEmpty()) {
-                binding.parent.setGradient(bgColor, bgColor2)
+                binding.root.setGradient(bgColor, bgColor2)
             } else {
-                binding.parent.setBackgroundColor(Color.parseColor(bgColor))
+                binding.root.setBackgroundColor(Color.parseColor(bgColor))
             }
         } else if (bgImg != -1) {
             binding.imgImgNight.setGone(false)

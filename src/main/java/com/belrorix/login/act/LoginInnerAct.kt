@@ -41,13 +41,13 @@ class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>() {
     }
 
     override fun initView() {
-        binding.parent.applyStatusBarPadding()
+        binding.root.applyStatusBarPadding()
         binding.tvCancel.setOnClickAnim { onCancelClick(it) }
         binding.tvCancel.setTextColor(Color.BLACK)
         binding.tvTitle.setTextColor(Color.BLACK)
         binding.tvAction.setTextColor(Color.BLACK)
 
-        binding.parent.setGradient("#FFECFBF7", "#FFFCF6E7")
+        binding.root.setGradient("#FFECFBF7", "#FFFCF6E7")
         binding.imgImgNight.setGone(false)
 
         viewModel.apply {
@@ -65,7 +65,7 @@ class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>() {
                 appendClickableText("《隐私政策》") { AppScope.openLegalPage() }
             }
         }
-        binding.imgSelect.setOnClickAnim { toggleAgreement(it) }
+        binding.imgImgCheck.setOnClickAnim { toggleAgreement(it) }
         binding.llLogin.setOnClickAnim { onLoginClick(it) }
     }
 
@@ -75,9 +75,9 @@ class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>() {
      */
     private fun toggleAgreement(view: View) {
         if (agreed) {
-            binding.imgSelect.setImageResource(R.drawable.ic_wechat_login_un_select)
+            binding.imgImgCheck.setImageResource(R.drawable.ic_wechat_login_un_select)
         } else {
-            binding.imgSelect.setImageResource(R.drawable.ic_login_select)
+            binding.imgImgCheck.setImageResource(R.drawable.ic_login_select)
         }
         agreed = !agreed
     }
@@ -104,10 +104,10 @@ class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>() {
         // The dialog is dismissed on both success and failure, but only success closes the screen,
         // so a failed attempt can be retried.
         loadingHelper.show(this)
-        AppScope.loginWithUsername(text, success = {
+        AppScope.loginWithUsername(text, onSuccess = {
             loadingHelper.dismiss()
             finish()
-        }, failure = { e ->
+        }, failed = { e ->
             InfoExporter.export(e.message.toString())
             loadingHelper.dismiss()
         })

@@ -44,6 +44,12 @@ public abstract class ActLoginBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvCancel;
 
+  @NonNull
+  public final androidx.appcompat.widget.LinearLayoutCompat llWechat;
+
+  @NonNull
+  public final androidx.appcompat.widget.LinearLayoutCompat llQq;
+
   /**
    * Holds the last value given to setViewModel and may be null. getViewModel returns it as is.
    */
@@ -60,7 +66,9 @@ public abstract class ActLoginBinding extends ViewDataBinding {
       androidx.appcompat.widget.LinearLayoutCompat layoutTop,
       androidx.appcompat.widget.LinearLayoutCompat mboundView3, android.widget.FrameLayout root,
       androidx.appcompat.widget.AppCompatTextView tvAgreeInfo, android.widget.TextView tvTitle,
-      androidx.appcompat.widget.AppCompatTextView tvCancel) {
+      androidx.appcompat.widget.AppCompatTextView tvCancel,
+      androidx.appcompat.widget.LinearLayoutCompat llWechat,
+      androidx.appcompat.widget.LinearLayoutCompat llQq) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgImgNight = imgImgNight;
     this.imgLogo = imgLogo;
@@ -71,6 +79,8 @@ public abstract class ActLoginBinding extends ViewDataBinding {
     this.tvAgreeInfo = tvAgreeInfo;
     this.tvTitle = tvTitle;
     this.tvCancel = tvCancel;
+    this.llWechat = llWechat;
+    this.llQq = llQq;
   }
 
   /**

@@ -34,11 +34,13 @@ public class ActLoginBindingImpl extends ActLoginBinding {
     sViewsWithIds.put(R.id.tv_cancel, 6);
     sViewsWithIds.put(R.id.img_select, 7);
     sViewsWithIds.put(R.id.tv_agree_info, 8);
+    sViewsWithIds.put(R.id.ll_wechat, 9);
+    sViewsWithIds.put(R.id.ll_qq, 10);
   }
 
   public ActLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 9 bindings: 5 tagged views plus 4 views found by id.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    // 11 bindings: 5 tagged views plus 6 views found by id.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   public ActLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 0 is viewModel.logo and slot 1 is viewModel.title. The same slots are used by
@@ -53,8 +55,10 @@ public class ActLoginBindingImpl extends ActLoginBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
         , (android.widget.TextView) bindings[2]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+        , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
+        , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
         );
-    // Only views with binding tags are cleared. The id-only views at indexes 5 to 8 keep their
+    // Only views with binding tags are cleared. The id-only views at indexes 5 to 10 keep their
     // tags.
     this.imgLogo.setTag(null);
     this.layoutTop.setTag(null);

@@ -45,6 +45,12 @@ public abstract class ActLoginInnerBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvCancel;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView imgImgNight;
+
+  @NonNull
+  public final androidx.appcompat.widget.LinearLayoutCompat llLogin;
+
   /**
    * Stays null until setViewModel is called with a value. getViewModel returns it as is.
    */
@@ -60,7 +66,9 @@ public abstract class ActLoginInnerBinding extends ViewDataBinding {
       android.widget.ImageView imgIcon, androidx.appcompat.widget.AppCompatImageView imgImgCheck,
       androidx.appcompat.widget.LinearLayoutCompat layoutBody, android.widget.FrameLayout root,
       androidx.appcompat.widget.AppCompatTextView tvAction, android.widget.TextView tvTitle,
-      androidx.appcompat.widget.AppCompatTextView tvCancel) {
+      androidx.appcompat.widget.AppCompatTextView tvCancel,
+      androidx.appcompat.widget.AppCompatImageView imgImgNight,
+      androidx.appcompat.widget.LinearLayoutCompat llLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etInput = etInput;
     this.imgClear = imgClear;
@@ -71,6 +79,8 @@ public abstract class ActLoginInnerBinding extends ViewDataBinding {
     this.tvAction = tvAction;
     this.tvTitle = tvTitle;
     this.tvCancel = tvCancel;
+    this.imgImgNight = imgImgNight;
+    this.llLogin = llLogin;
   }
 
   /**

@@ -125,7 +125,7 @@ class WXTool {
         const val USER_INFO_URL = "https://api.weixin.qq.com/sns/userinfo?"
         const val ACCESS_TOKEN_URL = "https://api.weixin.qq.com/sns/oauth2/access_token?"
 
-        fun compressToPng(bmp: Bitmap, recycle: Boolean): ByteArray? {
+        fun bmpToThumbData(bmp: Bitmap, recycle: Boolean): ByteArray {
             val baos = ByteArrayOutputStream()
             // PNG is lossless, so the quality value 100 is ignored by the encoder.
             bmp.compress(Bitmap.CompressFormat.PNG, 100, baos)
@@ -143,7 +143,7 @@ class WXTool {
             }
         }
 
-        fun extractThumbNail(
+        fun fileToThumb(
             path: String?,
             roundHeight: Int,
             roundWidth: Int,
