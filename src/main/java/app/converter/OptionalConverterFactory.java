@@ -9,6 +9,8 @@ import java.util.Optional;
 import javax.annotation.Nullable;
 
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 
@@ -24,28 +26,28 @@ public final class OptionalConverterFactory extends Converter.Factory {
   public static final Converter.Factory INSTANCE = new OptionalConverterFactory(0);
 
   public OptionalConverterFactory() {
-    super(0);
+    super();
   }
 
   @Override
   public @Nullable Converter<ResponseBody, ?> responseBodyConverter(Type type,
       Annotation[] annotations, Retrofit retrofit) {
     // Null tells the caller this factory does not handle the type.
-    if (Utils.getRawType(type) != Optional.class) {
+    if (getRawType(type) != Optional.class) {
       return null; // Not an Optional.
     }
 
     // The type must be parameterized, e.g. Optional<User>; the upper bound of its first argument
     // (User) picks the delegate.
     Converter<ResponseBody, ?> delegate = retrofit.responseBodyConverter(
-        Utils.getParameterUpperBound(0, (ParameterizedType) type), annotations);
+        getParameterUpperBound(0, (ParameterizedType) type), annotations);
 
     return new OptionalConverter<>(delegate);
   }
 
   // Same as the no-arg constructor; the argument is ignored.
   public OptionalConverterFactory(int unused) {
-    super(0);
+    super();
   }
 
   @IgnoreJRERequirement

@@ -14,7 +14,7 @@ public final class DevMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DevAct.onCopyClick(v);
+        DevAct.Companion.onCopyClick(v);
     }
 
     /**

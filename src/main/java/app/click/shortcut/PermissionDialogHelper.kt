@@ -27,7 +27,7 @@ class PermissionDialogHelper {
                 widthRatio?.let {
                     AdEventFacade.showBanner(
                         context,
-                        layoutFl = binding.adNative, width = (screenWidth * it.toFloat()).toInt()
+                        frameLayout = binding.adNative, width = (screenWidth * it.toFloat()).toInt()
                     )
                 }
             }

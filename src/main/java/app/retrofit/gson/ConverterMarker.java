@@ -1,10 +1,10 @@
 package app.retrofit.gson;
 
-import markers.Marker;
+import retrofit2.internal.EverythingIsNonNull;
 
 /**
  * Carries only the Marker annotation and declares no methods.
  */
-@Marker
+@EverythingIsNonNull
 public interface ConverterMarker {
 }

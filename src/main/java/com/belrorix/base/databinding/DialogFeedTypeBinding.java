@@ -15,16 +15,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogFeedTypeBinding extends ViewDataBinding {
   @Bindable
-  protected com.belrorix.common.main.BaseVM mVm;
+  protected com.belrorix.base.vm.FeedbackTypeVM mVm;
 
   protected DialogFeedTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setVm(@Nullable com.belrorix.common.main.BaseVM vm);
+  public abstract void setVm(@Nullable com.belrorix.base.vm.FeedbackTypeVM vm);
 
   @Nullable
-  public com.belrorix.common.main.BaseVM getVm() {
+  public com.belrorix.base.vm.FeedbackTypeVM getVm() {
     return mVm;
   }
 

@@ -53,7 +53,7 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.xz.duodian.BR.vm == variableId) {
-            setVm((com.belrorix.common.main.BaseVM) variable);
+            setVm((com.belrorix.base.vm.FeedbackTypeVM) variable);
         }
         else {
             variableSet = false;
@@ -62,7 +62,7 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
     }
 
     @Override
-    public void setVm(@Nullable com.belrorix.common.main.BaseVM vm) {
+    public void setVm(@Nullable com.belrorix.base.vm.FeedbackTypeVM vm) {
         this.mVm = vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -42,7 +42,7 @@ public abstract class FgAboutBinding extends ViewDataBinding {
   public final android.widget.TextView titleText;
 
   @Bindable
-  protected com.belrorix.common.main.BaseVM mViewModel;
+  protected com.belrorix.base.vm.AboutVM mViewModel;
 
   protected FgAboutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout parent, com.belrorix.view.ActionBar actionBar, com.belrorix.view.SettingCell itemEmail, com.belrorix.view.SettingCell itemVersion, com.belrorix.view.SettingCell itemHelp, com.belrorix.view.SettingCell itemPolicy, com.belrorix.view.SettingCell itemFeedback, android.widget.TextView versionLabel, android.widget.TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -57,10 +57,10 @@ public abstract class FgAboutBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setViewModel(@Nullable com.belrorix.common.main.BaseVM viewModel);
+  public abstract void setViewModel(@Nullable com.belrorix.base.vm.AboutVM viewModel);
 
   @Nullable
-  public com.belrorix.common.main.BaseVM getViewModel() {
+  public com.belrorix.base.vm.AboutVM getViewModel() {
     return mViewModel;
   }
 

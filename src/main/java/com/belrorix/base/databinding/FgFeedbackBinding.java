@@ -42,7 +42,7 @@ public abstract class FgFeedbackBinding extends ViewDataBinding {
   public final android.widget.LinearLayout sendBar;
 
   @Bindable
-  protected com.belrorix.common.main.BaseVM mViewModel;
+  protected com.belrorix.base.vm.FeedbackVM mViewModel;
 
   @Bindable
   protected androidx.lifecycle.LiveData<java.lang.Boolean> mIsLogin;
@@ -60,10 +60,10 @@ public abstract class FgFeedbackBinding extends ViewDataBinding {
     this.sendBar = sendBar;
   }
 
-  public abstract void setViewModel(@Nullable com.belrorix.common.main.BaseVM viewModel);
+  public abstract void setViewModel(@Nullable com.belrorix.base.vm.FeedbackVM viewModel);
 
   @Nullable
-  public com.belrorix.common.main.BaseVM getViewModel() {
+  public com.belrorix.base.vm.FeedbackVM getViewModel() {
     return mViewModel;
   }
 

@@ -73,7 +73,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.xz.duodian.BR.viewModel == variableId) {
-            setViewModel((com.belrorix.common.main.BaseVM) variable);
+            setViewModel((com.belrorix.base.vm.FeedbackVM) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.belrorix.common.main.BaseVM viewModel) {
+    public void setViewModel(@Nullable com.belrorix.base.vm.FeedbackVM viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -38,7 +38,7 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
                 AppContext.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // "code" is only the clip label; the copied text is the device id shown in the first
             // row.
-            cm.setPrimaryClip(ClipData.newPlainText("code", DeviceInfo.helper.deviceId))
+            cm.setPrimaryClip(ClipData.newPlainText("code", DeviceInfo.getDeviceId()))
             InfoExporter.export("已复制设备号")
         }
     }
@@ -60,17 +60,15 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
             finish()
         }
 
-        SettingCellBindings.bindDetail(
-            binding.setting1,
-            DeviceInfo.helper.deviceId
+        binding.setting1.binding.setValue(
+            DeviceInfo.getDeviceId()
         )
         // Tapping the row copies the same id it displays.
         binding.setting1.setOnClickListener { onCopyClick(it) }
 
         // Shows the ad config environment read once when the view is built.
-        SettingCellBindings.bindDetail(
-            binding.setting2,
-            AdConfigStore.accessor.env
+        binding.setting2.binding.setValue(
+            AdConfigStore.environment
         )
     }
 

@@ -36,10 +36,10 @@ open class AboutFg(var customEmail: String? = "", var customColor: String? = nul
         // Assigned first so the layout observes the values set below.
         binding.viewModel = viewModel
 
-        val helper = DeviceInfo.helper
+        val helper = DeviceInfo
         viewModel.nameText.value = helper.getAppName()
         viewModel.iconData.value = helper.getAppIcon()
-        viewModel.versionText.value = helper.versionName
+        viewModel.versionText.value = helper.getVersionName()
         viewModel.emailText.value = customEmail
     }
 
@@ -55,7 +55,7 @@ open class AboutFg(var customEmail: String? = "", var customColor: String? = nul
         }
 
         viewModel.setActionAct { requireActivity() }
-        binding.itemEmail.binding.detail = customEmail
+        binding.itemEmail.binding.setValue(customEmail)
 
         val color = customColor
         // Null keeps the layout's own background.
@@ -65,17 +65,16 @@ open class AboutFg(var customEmail: String? = "", var customColor: String? = nul
         val llColor = customLColor
         // The same row color is applied to all five rows.
         if(llColor != null) {
-            binding.itemVersion.binding.container.setBackgroundColor(Color.parseColor(llColor))
-            binding.itemEmail.binding.container.setBackgroundColor(Color.parseColor(llColor))
-            binding.itemHelp.binding.container.setBackgroundColor(Color.parseColor(llColor))
-            binding.itemPolicy.binding.container.setBackgroundColor(Color.parseColor(llColor))
-            binding.itemFeedback.binding.container.setBackgroundColor(Color.parseColor(llColor))
+            binding.itemVersion.binding.rootLayout.setBackgroundColor(Color.parseColor(llColor))
+            binding.itemEmail.binding.rootLayout.setBackgroundColor(Color.parseColor(llColor))
+            binding.itemHelp.binding.rootLayout.setBackgroundColor(Color.parseColor(llColor))
+            binding.itemPolicy.binding.rootLayout.setBackgroundColor(Color.parseColor(llColor))
+            binding.itemFeedback.binding.rootLayout.setBackgroundColor(Color.parseColor(llColor))
         }
 
-        binding.versionLabel.text = getVersionLabel(RequestApi)
-        SettingCellBindings.bindDetail(
-            binding.itemVersion,
-            DeviceInfo.helper.versionName
+        binding.versionLabel.text = RequestApi.getVersionLabel()
+        binding.itemVersion.binding.setValue(
+            DeviceInfo.getVersionName()
         )
 
 
@@ -96,17 +95,15 @@ open class AboutFg(var customEmail: String? = "", var customColor: String? = nul
      */
     fun showVersion(isShowUpdate: Boolean = false) {
         viewModel.viewModelScope.launch {
-            val hasNew = checkUpdate(RequestApi, isShowUpdate, requireActivity())
+            val hasNew = RequestApi.checkUpdate(isShowUpdate, requireActivity())
             // 更新UI
             if (hasNew) {
-                SettingCellBindings.bindDetail(
-                    binding.itemVersion,
+                binding.itemVersion.binding.setValue(
                     "发现新版本"
                 )
             } else {
-                SettingCellBindings.bindDetail(
-                    binding.itemVersion,
-                    "已是最新版本(${DeviceInfo.helper.versionName})"
+                binding.itemVersion.binding.setValue(
+                    "已是最新版本(${DeviceInfo.getVersionName()})"
                 )
                 // Only a user-started check shows this message, so silent checks stay quiet.
                 if (isShowUpdate) {

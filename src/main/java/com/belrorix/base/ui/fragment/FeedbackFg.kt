@@ -64,7 +64,7 @@ open class FeedbackFg(
             viewBind.parent.setBackgroundColor(Color.parseColor(color))
         }
         customLColor?.let { color ->
-            viewBind.frameLayout1.binding.container.setBackgroundColor(Color.parseColor(color))
+            viewBind.frameLayout1.binding.rootLayout.setBackgroundColor(Color.parseColor(color))
             viewBind.bodyView.setBackgroundColor(Color.parseColor(color))
             viewBind.bottomView.setBackgroundColor(Color.parseColor(color))
         }
