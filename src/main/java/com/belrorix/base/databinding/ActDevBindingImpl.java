@@ -69,8 +69,14 @@ public class ActDevBindingImpl extends ActDevBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            app.ui2.SettingCellBindings.bindTitle(this.setting1, "设备号");
+            app.ui2.SettingCellBindings.bindTitle(this.setting2, "环境");
         }
     }
     // dirty flag

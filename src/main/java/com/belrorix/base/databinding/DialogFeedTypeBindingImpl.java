@@ -78,8 +78,25 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // One row per feedback type; a tap hands the type to the view model.
+        final com.belrorix.base.vm.FeedbackTypeVM vm = mVm;
+        if ((dirtyFlags & 0x3L) != 0) {
+            mboundView0.removeAllViews();
+            if (vm != null) {
+                int pad = (int) (16 * mboundView0.getResources().getDisplayMetrics().density);
+                for (final com.belrorix.base.bean.feedback.FeedbackDTO type : vm.getTypes()) {
+                    android.widget.TextView row = new android.widget.TextView(mboundView0.getContext());
+                    row.setText(type.getDesc());
+                    row.setPadding(pad, pad, pad, pad);
+                    row.setOnClickListener(v -> vm.onSelected(type));
+                    mboundView0.addView(row);
+                }
+            }
         }
     }
     // dirty flag
