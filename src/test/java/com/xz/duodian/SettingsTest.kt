@@ -1,5 +1,22 @@
 package com.xz.duodian
 
+import android.accessibilityservice.AccessibilityService
+import android.app.AlarmManager
+import android.content.ComponentName
+import android.provider.Settings
+import app.alarm.AlarmFacade
+import app.gesture.editor.OverlayActionController
+import com.belrorix.view.suspend.vm.SuspendWindowVM
+import com.xz.duodian.data.local.ScheduleRecord
+import com.xz.duodian.data.local.TapActionRecord
+import com.xz.duodian.engine.access.FloatingControlService
+import com.xz.duodian.scheduler.AlarmReceiver
+import com.xz.duodian.ui.dialog.TimerDialog
+import com.xz.duodian.ui.dialog.TimerPickerDialog
+import com.xz.duodian.ui.list.TimerRuleAdapter
+import org.robolectric.shadows.ShadowAccessibilityService
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.util.ReflectionHelpers
 import android.app.Application
 import android.os.Looper
 import android.view.MotionEvent
@@ -140,5 +157,53 @@ class SettingsTest {
         assertEquals("X7", (b as TpActSpeedBindingImpl).mboundView3.text.toString())
         idle(10000)
         assertEquals("恭喜您，您在10秒内一共点击了7次，平均每秒点击0.7次超越了10%的人", b.textSpeedValue.text.toString())
+    }
+
+    // AlarmFacade keeps the scheduler (and its AlarmManager) of the first test's application.
+    private val alarms get() = shadowOf(ReflectionHelpers.getField<AlarmManager>(ReflectionHelpers.getField(AlarmFacade, "scheduler"), "alarmManager"))
+
+    @Test
+    fun timerDialogAddsSwitchesAndDeletesRules() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = TimerDialog(77L)
+        dialog.show(host.supportFragmentManager, "")
+        idle()
+        dialog.binding.btnNew.performClick()
+        idle()
+        (dialog.childFragmentManager.fragments.single() as TimerPickerDialog).binding.btnPositive.performClick()
+        idle()
+        val rule = { LitePal.where("viewId = ?", "77").find(ScheduleRecord::class.java) }
+        assertEquals(1, rule().single().on)
+        assertTrue(dialog.binding.switchTimer.isChecked)
+        assertEquals(1, alarms.scheduledAlarms.size)
+        val row = (dialog.binding.rvTimers.findViewHolderForAdapterPosition(0) as TimerRuleAdapter.RuleViewHolder).binding
+        row.setSwitch.performClick()
+        assertEquals(0, rule().single().on)
+        assertFalse(dialog.binding.switchTimer.isChecked)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        row.deleteButton.performClick()
+        assertTrue(rule().isEmpty())
+    }
+
+    @Test
+    fun alarmSwitchesItsRuleOffAndPlaysTheTask() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, FloatingControlService::class.java).flattenToString())
+        val s = Robolectric.buildService(FloatingControlService::class.java).create().get()
+        ReflectionHelpers.callInstanceMethod<Any>(s, "onServiceConnected")
+        TapActionRecord(88L, 0, 200, 300, 1L, 0L).save()
+        val rule = ScheduleRecord(0L, 88L, 0L, 7, 30, 0, 1).apply { save() }
+        AlarmFacade.scheduleById(rule.id)
+        val fired = shadowOf(alarms.scheduledAlarms.single().operation!!).savedIntent
+        AlarmReceiver().onReceive(app, fired)
+        assertEquals(0, LitePal.where("id = ?", "${rule.id}").find(ScheduleRecord::class.java).single().on)
+        assertEquals(1, OverlayActionController.actions.size)
+        idle(1000)
+        val taps = (shadowOf(s as AccessibilityService) as ShadowAccessibilityService).gesturesDispatched
+        assertEquals(1, taps.size)
+        SuspendWindowVM.isShowAccess.value = false
+        idle()
     }
 }

@@ -40,7 +40,7 @@ class AlarmReceiver : BroadcastReceiver() {
         // task does not start.
         db.save()
         val intent = Intent().apply {
-            `package` = "com.example.ddldautoclick"
+            `package` = ctx.packageName
             action = "start_time_task"
             putExtra("id", db.viewId)
         }
