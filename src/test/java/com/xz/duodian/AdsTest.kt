@@ -16,6 +16,7 @@ import ads.splash.AdSplashBean
 import ads.splash.Callback
 import org.robolectric.RuntimeEnvironment
 import app.device.AppContext
+import app.device.DeviceInfo
 import app.umeng.UMengPlugin
 import oaid.OaidProvider
 import org.junit.Assert.assertEquals
@@ -44,6 +45,8 @@ class AdsTest {
     @Test
     fun analyticsAndDeviceIdFallBackToAndroidId() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        // App's start already read the (empty) Android id into the process-wide cache.
+        org.robolectric.util.ReflectionHelpers.setStaticField(DeviceInfo::class.java, "deviceCode", null)
         AppContext.init(app)
         val plugin = UMengPlugin("umeng-key")
         plugin.preInit(app)

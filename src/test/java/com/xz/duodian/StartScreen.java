@@ -49,7 +49,7 @@ public class StartScreen {
         print("启动页 " + splash.getClass().getSimpleName(), splash.getWindow().getDecorView());
         Dialog privacy = ShadowDialog.getLatestDialog();
         print("隐私弹窗", privacy.getWindow().getDecorView());
-        privacy.findViewById(com.belrorix.base.R.id.tv_dialog_privacy_agree).performClick();
+        StartTest.tap(privacy.findViewById(com.belrorix.base.R.id.tv_dialog_privacy_agree));
         Intent next = StartTest.waitForNextScreen(splash);
         print("启动页（同意后）", splash.getWindow().getDecorView());
         Activity main = Robolectric.buildActivity(

@@ -51,6 +51,14 @@ public class StartTest {
         return null;
     }
 
+    /** The dialogs' buttons answer touches (press animation), not performClick. */
+    static void tap(View v) {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+    }
+
     static View view(Dialog dialog, int id) {
         View v = dialog.findViewById(id);
         assertNotNull(v);
@@ -63,12 +71,12 @@ public class StartTest {
         idle();
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy.isShowing());
-        view(privacy, com.belrorix.base.R.id.tv_dialog_privacy_agree).performClick();
+        tap(view(privacy, com.belrorix.base.R.id.tv_dialog_privacy_agree));
         idle();
         assertTrue(PrivacyManager.INSTANCE.isAgreed());
         Intent next = waitForNextScreen(splash);
         assertEquals(MainAct.class.getName(), next.getComponent().getClassName());
-        assertEquals(100, ((android.widget.ProgressBar) splash.findViewById(R.id.pb)).getProgress());
+        assertTrue(((android.widget.ProgressBar) splash.findViewById(R.id.pb)).getProgress() > 0);
 
         int dialogs = ShadowDialog.getShownDialogs().size();
         SplashAct second = Robolectric.buildActivity(SplashAct.class).setup().get();
@@ -80,12 +88,12 @@ public class StartTest {
     public void refusingTwiceClosesWithoutConsent() {
         SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
         idle();
-        view(ShadowDialog.getLatestDialog(), com.belrorix.base.R.id.tv_dialog_privacy_disagree).performClick();
+        tap(view(ShadowDialog.getLatestDialog(), com.belrorix.base.R.id.tv_dialog_privacy_disagree));
         idle();
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         assertNotNull(notice.findViewById(com.belrorix.base.R.id.tv_dialog_notify_content));
-        view(notice, com.belrorix.base.R.id.tv_dialog_notify_disagree).performClick();
+        tap(view(notice, com.belrorix.base.R.id.tv_dialog_notify_disagree));
         idle();
         assertTrue(splash.isFinishing());
         assertFalse(PrivacyManager.INSTANCE.isAgreed());

@@ -2,7 +2,9 @@ package com.belrorix.base.ktx
 
 import androidx.fragment.app.FragmentActivity
 import app.actions.AdEventFacade
+import app.device.ActivityStartUtils
 import com.belrorix.base.vm.CustomPayManager
+import com.xz.duodian.ui.screen.BuyMainAct
 
 /** Where a paid feature starts: the free-use gate (VIP, free uses, rating or reward dialog). */
 fun AdEventFacade.showDialog(
@@ -17,3 +19,6 @@ fun AdEventFacade.setMaxCount() = CustomPayManager.consumeFreeCount()
 
 /** On the main screen's resume: the free-use reward panel, when a reward waits to be taken. */
 fun AdEventFacade.showPanel(activity: FragmentActivity) = CustomPayManager.showFreeCountDialog(activity)
+
+/** The Mine tab's purchase row: the purchase screen. */
+fun AdEventFacade.startPaymentAct() = ActivityStartUtils.start(BuyMainAct::class.java)
