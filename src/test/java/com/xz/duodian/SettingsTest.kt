@@ -14,9 +14,16 @@ import com.xz.duodian.scheduler.AlarmReceiver
 import com.xz.duodian.ui.dialog.TimerDialog
 import com.xz.duodian.ui.dialog.TimerPickerDialog
 import com.xz.duodian.ui.list.TimerRuleAdapter
+import com.xz.duodian.ui.screen.SetAct
+import com.xz.duodian.ui.screen.MainAct
+import com.xz.duodian.databinding.TpFgMineBindingImpl
+import com.xz.duodian.databinding.TpFgToolBindingImpl
+import com.xz.duodian.ui.widget.TapMarkerView
+import app.ads.AccessStateHolder
 import org.robolectric.shadows.ShadowAccessibilityService
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.util.ReflectionHelpers
+import action.TapType
 import android.app.Application
 import android.os.Looper
 import android.view.MotionEvent
@@ -35,16 +42,13 @@ import app.floating2.TimerState
 import com.xz.duodian.databinding.TpActSuspendBindingImpl
 import com.xz.duodian.databinding.TpDialogParamEditBinding
 import com.xz.duodian.domain.model.PlaybackProfile
-import com.xz.duodian.ui.section.ParamFg
 import com.xz.duodian.ui.widget.ParamEditView
 import com.xz.duodian.ui.screen.SpeedAct
 import com.xz.duodian.ui.screen.SuspendAct
-import com.xz.duodian.ui.state.ToolPanelState
 import com.xz.duodian.databinding.TpActSpeedBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +56,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -68,13 +73,11 @@ class SettingsTest {
 
     @Before
     fun setUp() {
-        // The screens inflate through data binding: they need the app's mapper in the build.
-        assumeTrue(
-            "com.xz.duodian.DataBinderMapperImpl is not in the build yet",
-            runCatching { Class.forName("com.xz.duodian.DataBinderMapperImpl") }.isSuccess
-        )
         AppContext.init(app)
         LitePal.initialize(app)
+        PlaybackSettings.setSameRandom(false)
+        PlaybackSettings.setShowNotify(true)
+        PlaybackSettings.setAutoHide(false)
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -87,10 +90,83 @@ class SettingsTest {
 
     private fun dialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
+    /** Accessibility on in the system settings and the service connected (control bar not shown). */
+    private fun connect(): FloatingControlService {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, FloatingControlService::class.java).flattenToString())
+        val s = Robolectric.buildService(FloatingControlService::class.java).create().get()
+        ReflectionHelpers.callInstanceMethod<Any>(s, "onServiceConnected")
+        return s
+    }
+
+    /** The launcher's main screen on bottom tab [tab] (0 Home, 1 Actions, 2 Tools, 3 Mine): the tab's view. */
+    private fun mainTab(tab: Int): View {
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        idle()
+        (main.getBinding().navigationBar.getChildAt(2) as ViewGroup).getChildAt(tab).performClick()
+        idle()
+        shadowOf(app).clearStartedServices() // MainAct's own start of AssistBridgeService
+        return main.supportFragmentManager.fragments.single { it.isVisible }.requireView()
+    }
+
+    /** Clicks [row] and builds the screen it starts. */
+    private fun <T : android.app.Activity> open(row: View, type: Class<T>): ActivityController<T> {
+        row.performClick()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, next.component!!.className)
+        return Robolectric.buildActivity(type, next).setup()
+    }
+
+    /** Mine tab → its settings row. */
+    private fun openSettings(): ActivityController<SetAct> =
+        open(DataBindingUtil.findBinding<TpFgMineBindingImpl>(mainTab(3))!!.menuRow5, SetAct::class.java)
+
+    private fun tools(): TpFgToolBindingImpl = DataBindingUtil.findBinding(mainTab(2))!!
+
+    @Test
+    fun settingsFromMineSwitchesBetweenItsTwoTabs() {
+        val act = openSettings().get()
+        idle()
+        assertTrue(act.paramFragment.isVisible && act.controlFragment.isHidden)
+        act.getBinding().radioButton2.performClick()
+        idle()
+        assertTrue(act.controlFragment.isVisible && act.paramFragment.isHidden)
+        assertEquals(act.getBinding().frameContent, act.controlFragment.requireView().parent)
+    }
+
+    @Test
+    fun controlsSetDelayNotificationAutoHidePointSizeAndReset() {
+        connect()
+        val marker = OverlayActionController.addTapNode(TapType.click, 200, 300, null, null).views[0] as TapMarkerView
+        val screen = openSettings()
+        val c = screen.get().controlFragment.binding
+        c.switchDelay.performClick()
+        c.textDelayMin.setText("3")
+        c.textDelayMax.setText("9")
+        c.switchNotification.performClick()
+        assertEquals("remove_notify", shadowOf(app).nextStartedService.action)
+        c.switchWelt.performClick()
+        c.seekWeltTime.progress = 2
+        shadowOf(c.seekWeltTime).onSeekBarChangeListener.onStopTrackingTouch(c.seekWeltTime)
+        c.seekPointSize.progress = 5
+        shadowOf(c.seekPointSize).onSeekBarChangeListener.onStopTrackingTouch(c.seekPointSize)
+        assertEquals(AccessStateHolder.dpToPx(app, 45f), marker.windowParams.width)
+        screen.destroy()
+        PlaybackSettings.profile = PlaybackProfile()
+        PlaybackSettings.load()
+        val p = PlaybackSettings.profile
+        assertEquals(listOf<Any>(true, false, true, 15, 45, 3L, 9L), listOf<Any>(PlaybackSettings.sameRandom,
+            PlaybackSettings.showNotify, PlaybackSettings.autoHide, PlaybackSettings.hideTime, PlaybackSettings.pointSize, p.delayMin, p.delayMax))
+        openSettings().get().controlFragment.binding.btnReset.performClick()
+        assertEquals("show_notify", shadowOf(app).nextStartedService.action)
+        assertEquals(listOf(false, true, false), listOf(PlaybackSettings.sameRandom, PlaybackSettings.showNotify, PlaybackSettings.autoHide))
+        assertEquals(PlaybackSettings.defaults.delayMax, PlaybackSettings.profile.delayMax)
+    }
+
     @Test
     fun floatingClockCountsDownToAPickedTimeInItsWindow() {
         ShadowSettings.setCanDrawOverlays(true)
-        val act = Robolectric.buildActivity(SuspendAct::class.java).setup().get()
+        val act = open(tools().suspendLayout, SuspendAct::class.java).get()
         val b = act.getBinding() as TpActSuspendBindingImpl
         b.layoutSettings.performClick()
         find(dialogView(), TextView::class.java, "倒计时")!!.performClick()
@@ -118,9 +194,7 @@ class SettingsTest {
 
     @Test
     fun defaultParametersAreCheckedKeptAndReset() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fg = ParamFg()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
+        val fg = openSettings().get().paramFragment
         fg.binding.layoutFourth.getChildAt(0).performClick()
         val d = paramDialog()
         d.etNum.setText("0")
@@ -146,8 +220,7 @@ class SettingsTest {
 
     @Test
     fun speedTestCountsTenSecondsOfTaps() {
-        ToolPanelState().openSpeedAct()
-        val act = Robolectric.buildActivity(SpeedAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val act = open(tools().speedLayout, SpeedAct::class.java).get()
         val b = act.getBinding()
         b.layoutSpeedSub.performClick()
         idle(3500)
@@ -189,10 +262,7 @@ class SettingsTest {
     @Test
     fun alarmSwitchesItsRuleOffAndPlaysTheTask() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            ComponentName(app, FloatingControlService::class.java).flattenToString())
-        val s = Robolectric.buildService(FloatingControlService::class.java).create().get()
-        ReflectionHelpers.callInstanceMethod<Any>(s, "onServiceConnected")
+        val s = connect()
         TapActionRecord(88L, 0, 200, 300, 1L, 0L).save()
         val rule = ScheduleRecord(0L, 88L, 0L, 7, 30, 0, 1).apply { save() }
         AlarmFacade.scheduleById(rule.id)
