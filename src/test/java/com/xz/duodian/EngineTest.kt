@@ -10,13 +10,13 @@ import android.graphics.RectF
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.ads.PlaybackSettings
-import app.device.AppContext
 import app.gesture.editor.OverlayActionController
 import com.belrorix.view.suspend.vm.SuspendWindowVM
 import com.xz.duodian.data.local.SwipeActionRecord
@@ -25,20 +25,25 @@ import com.xz.duodian.data.local.WorkspaceRecord
 import com.xz.duodian.databinding.TpViewAccessRecordBinding
 import com.xz.duodian.databinding.TpViewAccessRecordStopBinding
 import com.xz.duodian.databinding.TpViewAccessTypeBinding
+import com.xz.duodian.engine.access.AssistBridgeService
 import com.xz.duodian.engine.access.FloatingControlService
+import com.xz.duodian.ui.list.TaskRecordAdapter
+import com.xz.duodian.ui.screen.MainAct
 import com.xz.duodian.ui.screen.TaskAct
+import com.xz.duodian.ui.section.ActionFg
+import com.xz.duodian.ui.section.HomeFg
 import com.xz.duodian.ui.state.TaskEditorState
 import com.xz.duodian.ui.widget.HoldConfigPanel
 import com.xz.duodian.ui.widget.IconView
 import com.xz.duodian.ui.widget.SwipeConfigPanel
 import com.xz.duodian.ui.widget.TapConfigPanel
 import com.xz.duodian.ui.widget.TapMarkerView
+import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,13 +51,13 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAccessibilityService
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.util.ReflectionHelpers
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EngineTest {
@@ -61,13 +66,6 @@ class EngineTest {
 
     @Before
     fun setUp() {
-        // The screens inflate through data binding: they need the app's mapper in the build.
-        assumeTrue(
-            "com.xz.duodian.DataBinderMapperImpl is not in the build yet",
-            runCatching { Class.forName("com.xz.duodian.DataBinderMapperImpl") }.isSuccess
-        )
-        AppContext.init(app)
-        LitePal.initialize(app)
         PlaybackSettings.resetProfile()
         PlaybackSettings.setSameRandom(false)
         PlaybackSettings.setAutoHide(false)
@@ -275,5 +273,92 @@ class EngineTest {
         assertEquals(2, TaskEditorState(viewId).buildActionList())
         assertEquals(listOf(TapType.click, TapType.slide), c.actions.map { it.type })
         assertEquals(200f to 300f, c.pointOf(c.actions[0]))
+    }
+
+    private fun mainAct() = Robolectric.buildActivity(MainAct::class.java).setup().also { idle() }
+
+    /** The free-use gate may first fetch the config from the server stand-in. */
+    private fun <T> await(read: () -> T?): T? {
+        repeat(300) { read()?.let { return it }; Thread.sleep(10); idle() }
+        return read()
+    }
+
+    @Test
+    fun homeTabShowsPermissionLeadsToSettingsAndStartsTheBar() {
+        val main = mainAct()
+        val home = main.get().supportFragmentManager.fragments.filterIsInstance<HomeFg>().single().getBinding()
+        assertEquals("无障碍权限未开启，点击开启", home.tvHomeTitle.text.toString())
+        home.flTopContainer.performClick()
+        await { ShadowDialog.getLatestDialog() }!!.findViewById<View>(R.id.tv_title)!!.performClick()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(main.get()).nextStartedActivityForResult.intent.action)
+        val s = connect(showBar = false)
+        main.pause().resume()
+        assertEquals("无障碍权限已开启", home.tvHomeTitle.text.toString())
+        home.flTopContainer.performClick()
+        assertNotNull(await { windows(s).firstOrNull { it.findViewById<View>(R.id.ll_add) != null } })
+    }
+
+    @Test
+    fun actionsTabListsRunsEditsDeletesAndOpensTutorials() {
+        val s = connect(showBar = false)
+        for ((name, id) in listOf("旧任务" to 11L, "新任务" to 12L)) {
+            OverlayActionController.addTapNode(TapType.click, 200, 300, null, null)
+            TaskEditorState(id).apply { loadSteps(true); workspaceName.value = name; assertTrue(save()) }
+            OverlayActionController.removeAllOverlays()
+            Thread.sleep(5)
+        }
+        val main = mainAct()
+        val tabs = main.get().getBinding().navigationBar.getChildAt(2) as ViewGroup
+        tabs.getChildAt(1).performClick()
+        idle()
+        val rv = main.get().supportFragmentManager.fragments.filterIsInstance<ActionFg>().single().getBinding().rvActions
+        val adapter = rv.adapter as TaskRecordAdapter
+        assertEquals(listOf("新任务", "旧任务", "功德榜第一"), adapter.records.take(3).map { it.name })
+        fun row(i: Int) = (rv.findViewHolderForAdapterPosition(i) as TaskRecordAdapter.Holder).binding
+        row(0).tvRunning.performClick()
+        idle(900)
+        assertEquals(RectF(200f, 300f, 200f, 300f), bounds(gestures(s).single()))
+        s.closeBar()
+        idle()
+        row(0).btnEdit.performClick()
+        val edit = shadowOf(app).nextStartedActivity
+        assertEquals(TaskAct::class.java.name, edit.component!!.className)
+        assertEquals(12L, edit.getLongExtra(TaskAct.VIEW_ID, 0))
+        row(1).btnDelete.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        idle()
+        assertTrue(LitePal.where("viewId = ?", "11").find(WorkspaceRecord::class.java).isEmpty())
+        assertEquals(listOf("新任务", "功德榜第一"), adapter.records.take(2).map { it.name })
+        row(1).root.performClick()
+        assertTrue(shadowOf(app).nextStartedActivity.getStringExtra("url")!!.endsWith("example1.mp4"))
+    }
+
+    private fun startedService(cls: Class<*>): Intent =
+        generateSequence { shadowOf(app).nextStartedService }.last { it.component?.className == cls.name }
+
+    @Test
+    fun keepAliveServiceNotifiesWatchesAndExits() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        PlaybackSettings.setShowNotify(true)
+        val main = mainAct()
+        val bridge = Robolectric.buildService(AssistBridgeService::class.java, startedService(AssistBridgeService::class.java))
+            .create().startCommand(0, 1).get()
+        idle(700)
+        val shadow = shadowOf(bridge)
+        assertEquals("请授予权限", shadow.lastForegroundNotification.extras.getCharSequence("android.text").toString())
+        Settings.Secure.putString(
+            app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, FloatingControlService::class.java).flattenToString()
+        )
+        idle(10_000)
+        assertNotNull(startedService(FloatingControlService::class.java))
+        bridge.onStartCommand(Intent("remove_notify"), 0, 2)
+        assertTrue(shadow.isForegroundStopped)
+        main.get().onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_exit)!!.performClick()
+        service = Robolectric.buildService(FloatingControlService::class.java, startedService(FloatingControlService::class.java))
+            .create().startCommand(0, 2)
+        bridge.onStartCommand(startedService(AssistBridgeService::class.java), 0, 3)
+        assertTrue(shadow.isStoppedBySelf)
     }
 }
