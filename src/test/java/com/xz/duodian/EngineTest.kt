@@ -296,6 +296,9 @@ class EngineTest {
         assertEquals("无障碍权限已开启", home.tvHomeTitle.text.toString())
         home.flTopContainer.performClick()
         assertNotNull(await { windows(s).firstOrNull { it.findViewById<View>(R.id.ll_add) != null } })
+        s.closeBar()
+        home.flBottomContainer.performClick()
+        assertNotNull(await { windows(s).firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is TpViewAccessRecordBinding } })
     }
 
     @Test
