@@ -124,8 +124,8 @@ class SettingsTest {
     private fun tools(): TpFgToolBindingImpl = DataBindingUtil.findBinding(mainTab(2))!!
 
     @Test
-    fun settingsFromMineSwitchesBetweenItsTwoTabs() {
-        val act = openSettings().get()
+    fun settingsFromHomeSwitchesBetweenItsTwoTabs() {
+        val act = open(mainTab(0).findViewById<View>(R.id.iv_home_icon)!!, SetAct::class.java).get()
         idle()
         assertTrue(act.paramFragment.isVisible && act.controlFragment.isHidden)
         act.getBinding().radioButton2.performClick()

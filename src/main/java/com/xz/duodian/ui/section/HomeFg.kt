@@ -8,7 +8,7 @@ import com.xz.duodian.ui.state.HomeControlState
 
 /**
  * 首页：显示无障碍权限状态；“开始点击”显示悬浮控制条，“开始录制”显示控制条并录制。
- * 权限未开启时弹出 AccessPermissionDialog，引导到系统无障碍设置。
+ * 权限未开启时弹出 AccessPermissionDialog，引导到系统无障碍设置。图标打开设置页。
  */
 class HomeFg : BaseMVVMFg<TpFgHomeBinding, HomeControlState>() {
 
@@ -33,6 +33,7 @@ class HomeFg : BaseMVVMFg<TpFgHomeBinding, HomeControlState>() {
         }
         binding.flTopContainer.setOnClickListener { viewModel.requestFallbackPermission() }
         binding.flBottomContainer.setOnClickListener { viewModel.requestPermission() }
+        binding.ivHomeIcon.setOnClickListener { viewModel.openSettings() }
     }
 
     companion object {
