@@ -3,35 +3,24 @@ package com.belrorix.about
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
-import app.actions.AdEventFacade
-import app.config.api.ApiPaths
 import app.config2.AdConfigStore
-import app.config3.ConfigBuilder
-import app.device.AppContext
 import app.device.DeviceInfo
-import app.device.putBoolean
-import app.device.getBoolean
-import app.http.api.ApiService
-import app.http.factory.RequestFactory
-import app.net.retrofit.RetrofitFactory
+import com.belrorix.account.FromStart.mineTab
+import com.belrorix.account.FromStart.next
+import com.belrorix.account.FromStart.server
+import com.belrorix.account.FromStart.waitFor
 import com.belrorix.base.R
-import com.belrorix.base.ktx.openCustomerService
-import com.belrorix.base.ktx.startPage
 import com.belrorix.base.ui.act.AboutAct
 import com.belrorix.base.ui.act.DevAct
 import com.belrorix.base.ui.act.FeedbackAct
-import com.belrorix.base.vm.LoginUserTask
+import com.belrorix.base.ui.act.SDKInfoAct
+import com.belrorix.base.ui.act.SDKListAct
 import com.belrorix.common.main.BaseWebAct
-import com.belrorix.http.request.resetApiService
 import com.belrorix.view.SettingCell
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
+/** Issue 6 job 6: the about screen from the main screen's Mine tab (row 8), and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
 
@@ -51,34 +41,12 @@ class AboutTest {
 
     @Before
     fun startServer() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
-        AppContext.init(app)
-        AdConfigStore.appId = app.getString(com.xz.duodian.R.string.server_app_key)
-        server = BackendServer.start(app.resources.getInteger(com.xz.duodian.R.integer.server_port))
-        resetApiService()
-        ConfigBuilder.setBaseUrl(app.getString(com.xz.duodian.R.string.server_base_url))
-            .setFactory(object : RetrofitFactory<ApiService>() {
-                override fun provideApi() = createService(ApiService::class.java)
-            })
-            .addHeader("appKey", app.getString(com.xz.duodian.R.string.server_app_key))
-            .addHeader("ver", DeviceInfo.getVersionName())
-            .init(app)
+        server = server()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
-    /** The Mine tab's about row (startPage) opens AboutAct. */
     private fun openAbout(): AboutAct {
-        AdEventFacade.startPage()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(AboutAct::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(AboutAct::class.java, intent).setup().get()
+        mineTab().menuRow8.performClick()
+        return next(AboutAct::class.java)
     }
 
     private fun AboutAct.cell(id: Int) = findViewById<SettingCell>(id)!!
@@ -100,12 +68,8 @@ class AboutTest {
 
     @Test
     fun feedbackIsPickedTypedAndSentFromTheAboutRow() {
-        val token = runBlocking { LoginUserTask(RequestFactory.post(ApiPaths.loginDevicePath)).loginUser() }.data!!.token!!
-        ConfigBuilder.addHeader("Authorization", "Bearer $token")
         openAbout().cell(R.id.item_feedback).performClick()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(FeedbackAct::class.java.name, intent.component?.className)
-        val feedback = Robolectric.buildActivity(FeedbackAct::class.java, intent).setup().get()
+        val feedback = next(FeedbackAct::class.java)
         feedback.findViewById<SettingCell>(R.id.frame_layout1)!!.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(android.R.id.content)!!
@@ -134,20 +98,15 @@ class AboutTest {
     fun policyRowOpensTheWebPage() {
         AdConfigStore.region = app.getString(com.xz.duodian.R.string.server_base_url) + "privacy"
         openAbout().cell(R.id.item_policy).performClick()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(BaseWebAct::class.java.name, intent.component?.className)
-        val web = Robolectric.buildActivity(BaseWebAct::class.java, intent).setup().get()
+        val web = next(BaseWebAct::class.java)
         assertEquals(AdConfigStore.region, shadowOf(web.findViewById<android.webkit.WebView>(com.belrorix.common.R.id.webView)!!).lastLoadedUrl)
     }
 
+    /** Nothing in the app starts DevAct or SDKListAct (openVersionPage has no caller): built directly. */
     @Test
-    fun customerDialogStaysShutForAGuest() {
-        putBoolean("com.belrorix.sp.show.customer.dialog", true)
-        server.configItems["show_customer_dialog"] = "1"
-        val about = openAbout()
-        AdEventFacade.openCustomerService(about)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(ShadowDialog.getLatestDialog())
-        assertTrue(getBoolean("com.belrorix.sp.show.customer.dialog", false))
+    fun sdkListOpensTheSharedSdkInfo() {
+        val list = Robolectric.buildActivity(SDKListAct::class.java).setup().get()
+        list.findViewById<android.view.View>(R.id.share_button)!!.performClick()
+        assertEquals(2, shadowOf(list).nextStartedActivity.getIntExtra(SDKInfoAct.EXTRA_SDK_INFO_TYPE, 1))
     }
 }

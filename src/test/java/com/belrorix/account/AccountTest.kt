@@ -1,143 +1,75 @@
 package com.belrorix.account
 
-import android.app.Activity
-import android.app.Application
-import android.os.Looper
-import app.config.api.ApiPaths
-import app.config3.AppConfig
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import app.actions.AdEventFacade
-import app.config2.AdConfigStore
-import app.config3.ConfigBuilder
-import app.device.AesCipher
-import app.device.AppContext
-import app.http.api.ApiService
-import app.http.factory.RequestFactory
-import app.net.retrofit.RetrofitFactory
-import com.belrorix.base.bean.feedback.FeedbackDTO
-import com.belrorix.base.ktx.openHelpCenter
-import com.belrorix.base.ktx.sendFeedbackEmail
-import com.belrorix.base.ui.act.SDKInfoAct
-import com.belrorix.base.ui.act.SDKListAct
+import android.os.Looper
+import app.device.getBoolean
+import app.device.putBoolean
+import com.belrorix.account.FromStart.app
+import com.belrorix.account.FromStart.idle
+import com.belrorix.account.FromStart.mineTab
+import com.belrorix.account.FromStart.server
+import com.belrorix.account.FromStart.tap
 import com.belrorix.base.vm.ConfigVM
-import com.belrorix.base.vm.FeedbackVM
-import com.belrorix.base.vm.LoginUserTask
-import com.belrorix.base.vm.RyFeedRefreshVM
-import com.belrorix.common.bean.resp.RespBean
-import com.belrorix.http.request.execute
-import com.belrorix.http.request.getApiService
-import com.belrorix.http.request.resetApiService
-import com.belrorix.wx.util.WXUtil
 import com.xz.duodian.R
-import kotlinx.coroutines.runBlocking
-import login.qq.QqLoginHelper
+import com.xz.duodian.SplashAct
+import com.xz.duodian.ui.screen.MainAct
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
+/** Issue 6 jobs 1 and 7, from the launcher and the main screen's Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startServer() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
-        AppContext.init(app)
-        AdConfigStore.appId = app.getString(R.string.server_app_key)
-        server = BackendServer.start(app.resources.getInteger(R.integer.server_port))
-        resetApiService()
-        ConfigBuilder.setBaseUrl(app.getString(R.string.server_base_url))
-            .setFactory(object : RetrofitFactory<ApiService>() {
-                override fun provideApi() = createService(ApiService::class.java)
-            })
-            .addHeader("appKey", app.getString(R.string.server_app_key))
-            .addHeader("deviceCode", "test-device")
-            .init(app)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
+    /** Job 1: the splash fetches and decrypts the config; the Mine tab's help row reads customer_link from it. */
+    @Test
+    fun splashFetchesTheConfigAndTheHelpRowOpensItsLink() {
+        val server = server()
+        val link = app.getString(R.string.server_base_url) + "kf"
+        val before = server.hits["cms/app/info"] ?: 0
+        server.configItems["customer_link"] = link
+        try {
+            val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
+            idle()
+            tap(ShadowDialog.getLatestDialog().findViewById(com.belrorix.base.R.id.tv_dialog_privacy_agree)!!)
+            var main: Intent? = null
+            repeat(200) {
+                if (main != null) return@repeat
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                main = shadowOf(splash).nextStartedActivity
+                Thread.sleep(20)
+            }
+            assertEquals(MainAct::class.java.name, main?.component?.className)
+            assertTrue(server.hits["cms/app/info"]!! > before)
+            assertEquals("3", ConfigVM.getConfigValue("free_count"))
+            assertTrue(!ConfigVM.isInWhite() && !ConfigVM.isOnline())
+            mineTab(Robolectric.buildActivity(MainAct::class.java, main).setup().get()).menuRow1.performClick()
+            val open = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to link, open.action to open.dataString)
+        } finally {
+            server.configItems.remove("customer_link")
         }
     }
 
+    /** Job 7: the main screen's customer-service dialog stays shut for a guest; the contact row copies the email. */
     @Test
-    fun deviceLoginGivesAGuestAndConfigDecrypts() = runBlocking {
-        val login = LoginUserTask(RequestFactory.post(ApiPaths.loginDevicePath)).loginUser()
-        assertEquals(200, login.code)
-        assertEquals("游客", login.data?.user?.nickname)
-        assertEquals(0, login.data?.user?.memberType)
-        val body = RequestFactory.get(ApiPaths.appInfoPath).execute(getApiService()).body!!.string()
-        val resp = AppConfig.gson.fromJson(body, RespBean::class.java)
-        val json = AesCipher.decryptWithKey(resp.data as String, app.getString(R.string.server_app_key))
-        assertTrue(json, json.contains("\"status\":0") && !json.contains("\"onlineStatus\":1"))
-    }
-
-    @Test
-    fun wechatAndQqLoginsReportFailure() {
-        var wx: Throwable? = null
-        WXUtil.requestLogin({ _, _ -> }, { wx = it })
-        assertEquals("wx is not install", wx?.message)
-        var qq: Throwable? = null
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        QqLoginHelper.login(activity, { _, _, _ -> }, { qq = it })
-        assertTrue(qq != null)
-    }
-
-    @Test
-    fun feedbackIsSentAndListed() {
-        val token = runBlocking { LoginUserTask(RequestFactory.post(ApiPaths.loginDevicePath)).loginUser() }.data!!.token!!
-        ConfigBuilder.addHeader("Authorization", "Bearer $token")
-        var closed = false
-        val form = FeedbackVM().apply { finishCallback = { closed = true } }
-        form.selectType(FeedbackDTO(3, "功能建议"))
-        form.content.value = "希望增加定时任务导出"
-        form.submit()
-        waitFor { closed }
-        val list = RyFeedRefreshVM()
-        var refreshed = false
-        list.refresh { refreshed = true }
-        waitFor { refreshed }
-        assertEquals("希望增加定时任务导出", list.items.value?.single()?.content)
-    }
-
-    @Test
-    fun configFetchStoresKeysAndKeepsPaidChecks() {
-        var result: Boolean? = null
-        ConfigVM.requestConfig { success, _ -> result = success }
-        waitFor { result != null }
-        assertEquals(true, result)
-        assertEquals("3", ConfigVM.getConfigValue("free_count"))
-        assertTrue(!ConfigVM.isInWhite() && !ConfigVM.isOnline())
-    }
-
-    @Test
-    fun customerServiceCopiesEmailAndOpensHelpLink() {
-        AdEventFacade.sendFeedbackEmail()
+    fun serviceDialogWaitsForVipAndContactRowCopiesTheEmail() {
+        putBoolean("com.belrorix.sp.show.customer.dialog", true)
+        ConfigVM.setConfigInfo("""[{"key":"show_customer_dialog","value":"1"}]""")
+        val mine = mineTab()
+        assertNull(ShadowDialog.getLatestDialog())
+        assertTrue(getBoolean("com.belrorix.sp.show.customer.dialog", false))
+        mine.menuRow3.performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
         assertEquals("service@mail.example", clip?.getItemAt(0)?.text.toString())
-        AdEventFacade.openHelpCenter()
-        assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity?.action)
-    }
-
-    @Test
-    fun sdkListOpensTheSharedSdkInfo() {
-        val list = Robolectric.buildActivity(SDKListAct::class.java).setup().get()
-        list.findViewById<android.view.View>(com.belrorix.base.R.id.share_button)!!.performClick()
-        val next = shadowOf(list).nextStartedActivity
-        assertEquals(2, next.getIntExtra(SDKInfoAct.EXTRA_SDK_INFO_TYPE, 1))
     }
 }

@@ -1,27 +1,20 @@
 package com.belrorix.login
 
-import android.app.Application
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import app.actions.AdEventFacade
-import app.config2.AdConfigStore
-import app.config3.ConfigBuilder
-import app.device.AppContext
-import app.http.api.ApiService
-import app.login.callback.showLoginPage
-import app.net.retrofit.RetrofitFactory
+import com.belrorix.account.FromStart.mineTab
+import com.belrorix.account.FromStart.next
+import com.belrorix.account.FromStart.server
+import com.belrorix.account.FromStart.tap
+import com.belrorix.account.FromStart.waitFor
 import com.belrorix.base.ktx.isRealNameVerified
 import com.belrorix.base.vm.UserVM
-import com.belrorix.http.request.resetApiService
 import com.belrorix.login.act.AccountAct
 import com.belrorix.login.act.LoginAct
 import com.belrorix.login.act.LoginInnerAct
 import com.belrorix.login.databinding.ActAccountBinding
 import com.belrorix.login.databinding.ActLoginBinding
 import com.belrorix.login.databinding.ActLoginInnerBinding
-import com.xz.duodian.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,59 +23,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
+/** Issue 6 jobs 2, 4 and 5; the screens are reached from the main screen's Mine tab (row 4). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
-    private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var server: BackendServer
 
     @Before
     fun startServer() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
-        AppContext.init(app)
-        AdConfigStore.appId = app.getString(R.string.server_app_key)
-        server = BackendServer.start(app.resources.getInteger(R.integer.server_port))
-        resetApiService()
-        ConfigBuilder.setBaseUrl(app.getString(R.string.server_base_url))
-            .setFactory(object : RetrofitFactory<ApiService>() {
-                override fun provideApi() = createService(ApiService::class.java)
-            })
-            .addHeader("appKey", app.getString(R.string.server_app_key))
-            .addHeader("deviceCode", "login-test")
-            .init(app)
+        server = server()
         UserVM.setToken("")
         UserVM.setLoginType(0)
         // UserVM's first use starts a silent device login when no token is stored: let it finish.
         waitFor { !UserVM.loginInProgress }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(v: View) {
-        val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <T : android.app.Activity> next(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
     private inline fun <reified B> binding(act: android.app.Activity): B =
@@ -108,7 +66,7 @@ class LoginTest {
 
     @Test
     fun loginScreenWechatAndQqFailAndInnerLoginSignsIn() {
-        AdEventFacade.showLoginPage()
+        mineTab().menuRow4.performClick()
         val login = next(LoginAct::class.java)
         val b = binding<ActLoginBinding>(login)
         tap(b.llWechat)
@@ -137,7 +95,7 @@ class LoginTest {
         UserVM.loginWithUsername("owner", { user = it }, { user = it })
         waitFor { user != null }
         server.refundConfirm = 1
-        AdEventFacade.showLoginPage()
+        mineTab().menuRow4.performClick()
         val account = next(AccountAct::class.java)
         val b = binding<ActAccountBinding>(account)
         waitFor { b.layoutTwo.visibility == View.VISIBLE }

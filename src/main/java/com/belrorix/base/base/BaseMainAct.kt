@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import com.belrorix.base.ktx.getUserNickname
-import com.belrorix.base.ktx.logout
+import com.belrorix.base.ktx.requestUserInfo
 import com.belrorix.base.ktx.observeLogin
 import com.belrorix.base.ktx.openCustomerService
 import com.belrorix.base.ktx.showPanel
@@ -114,7 +114,7 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
                 }
             } else {
                 // 已登录：请求完成后回调
-                AdEventFacade.logout()
+                AdEventFacade.requestUserInfo()
                 onSplashAdFinished()
             }
         }

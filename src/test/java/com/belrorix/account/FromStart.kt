@@ -1,0 +1,74 @@
+package com.belrorix.account
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.config3.ConfigBuilder
+import com.xz.duodian.R
+import com.xz.duodian.databinding.TpFgMineBindingImpl
+import com.xz.duodian.ui.screen.MainAct
+import com.xz.duodian.ui.section.MineFg
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** Drives the app as a user does: the main screen's Mine tab, its rows and the screens they start. */
+object FromStart {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * The backend stand-in on the port of server_base_url. Robolectric does not grant the manifest's
+     * INTERNET permission as an install does, so App's ConfigBuilder.init stopped short: grant it and
+     * let that init finish with the factory and headers App set.
+     */
+    fun server(): BackendServer {
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
+        ConfigBuilder.init(app)
+        return BackendServer.start(app.resources.getInteger(R.integer.server_port))
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** The dialogs' and login screens' buttons answer touches (press animation). */
+    fun tap(v: View) {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+    }
+
+    /**
+     * MainAct's Mine tab (the fourth tab). Rows: menuRow1 help link, menuRow3 contact email,
+     * menuRow4 login/account, menuRow8 about (TpFgMineBindingImpl -> ProfileCenterState).
+     */
+    fun mineTab(main: MainAct = Robolectric.buildActivity(MainAct::class.java).setup().get()): TpFgMineBindingImpl {
+        idle()
+        ((main.binding.navigationBar.getChildAt(2) as ViewGroup).getChildAt(3)).performClick()
+        idle()
+        val mine = main.supportFragmentManager.fragments.first { it is MineFg }
+        return DataBindingUtil.getBinding<ViewDataBinding>(mine.requireView()) as TpFgMineBindingImpl
+    }
+
+    /** Builds the screen the last click started. */
+    fun <T : Activity> next(cls: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent?.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+}
