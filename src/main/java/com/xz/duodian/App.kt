@@ -13,7 +13,7 @@ import org.litepal.LitePal
 /**
  * 应用入口：先准备上下文、数据库和网络请求，统计与广告 SDK 在用户同意隐私政策后才启动。
  */
-class App : Application() {
+open class App : Application() {
 
     private lateinit var appInitializer: AppInitializer
     private lateinit var sdkInitializer: sdk.appinit.AppInitializer

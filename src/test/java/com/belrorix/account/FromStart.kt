@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.config3.ConfigBuilder
 import com.xz.duodian.R
 import com.xz.duodian.databinding.TpFgMineBindingImpl
 import com.xz.duodian.ui.screen.MainAct
@@ -24,14 +23,8 @@ import server.BackendServer
 object FromStart {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /**
-     * The backend stand-in on the port of server_base_url. Robolectric does not grant the manifest's
-     * INTERNET permission as an install does, so App's ConfigBuilder.init stopped short: grant it and
-     * let that init finish with the factory and headers App set.
-     */
+    /** The backend stand-in on the port of server_base_url. */
     fun server(): BackendServer {
-        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
-        ConfigBuilder.init(app)
         return BackendServer.start(app.resources.getInteger(R.integer.server_port))
     }
 

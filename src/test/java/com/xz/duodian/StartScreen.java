@@ -43,7 +43,7 @@ public class StartScreen {
     @Test
     public void launcher() throws Exception {
         // The app's backend: the stand-in in stubs/server, on the port of server_base_url.
-        server.BackendServer.start(RuntimeEnvironment.getApplication().getResources().getInteger(R.integer.server_port));
+        server.BackendServer backend = server.BackendServer.start(RuntimeEnvironment.getApplication().getResources().getInteger(R.integer.server_port));
         Activity splash = Robolectric.buildActivity(SplashAct.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         print("启动页 " + splash.getClass().getSimpleName(), splash.getWindow().getDecorView());
@@ -56,5 +56,6 @@ public class StartScreen {
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         print("主页 " + main.getClass().getSimpleName(), main.getWindow().getDecorView());
+        System.out.println("== 后端请求 " + backend.hits);
     }
 }
