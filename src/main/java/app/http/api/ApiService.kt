@@ -64,10 +64,10 @@ interface ApiService {
     ): o0O0O00_2<ResponseBody>
 
 
-    @o00O0O_2("{path}")  //setContent Body
+    @o00O0O_2  //setContent Body
     @o0OO00O_2
     suspend fun putBody(
-        @o00oO0o_2(value = "path", encoded = true) path: String,
+        @retrofit2.http.Url path: String,
         @OooOo_2 headers: HashMap<String, String>,
         @OooO0OO_2 body: RequestBody,
     ): o0O0O00_2<ResponseBody>

@@ -6,10 +6,13 @@ import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
 import app.config2.AdConfigStore
+import app.config3.ConfigBuilder
 import app.device.getInt
 import app.device.putBoolean
 import com.belrorix.base.vm.ConfigVM
 import com.belrorix.base.vm.CustomPayManager
+import com.belrorix.base.vm.UserVM
+import server.BackendServer
 import ad.manager.AdManager
 import ads.callback.AdEventListener
 import ads.splash.AdSplashBean
@@ -26,6 +29,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertTrue
+import android.content.ClipboardManager
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import com.xz.duodian.databinding.TpFgMineBindingImpl
+import com.xz.duodian.ui.screen.BuyMainAct
+import com.xz.duodian.ui.section.MineFg
+import com.xz.duodian.ui.screen.MainAct
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
@@ -105,5 +118,58 @@ class AdsTest {
         CustomPayManager.requestPayment(act, onContinue = { passed++ }, onBlock = { blocked++ })
         assertEquals(3, passed)
         assertEquals(1, blocked)
+    }
+
+    private fun nextStarted(): String? = shadowOf(app).nextStartedActivity?.let { it.component?.className ?: it.action }
+
+    /** Issue 6 job 3: the Mine tab shows version, user name and VIP state; its rows open their screens. */
+    @Test
+    fun mineTabShowsTheUserAndItsRowsOpenTheirScreens() {
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        (main.getBinding().navigationBar.getChildAt(2) as android.view.ViewGroup).getChildAt(3).performClick()
+        ShadowLooper.idleMainLooper()
+        val mine = main.supportFragmentManager.fragments.single { it is MineFg && it.isVisible }
+        val vb = DataBindingUtil.getBinding<TpFgMineBindingImpl>(mine.requireView())!!
+        assertTrue(vb.tvVer.text.startsWith("版本号：v"))
+        assertEquals("游客", vb.tvInfo.text.toString())
+        assertEquals(android.view.View.GONE, vb.ivIcon2.visibility) // not VIP: no VIP badge
+        val opened = listOf(vb.menuRow5, vb.menuRow6, vb.menuRow4, vb.menuRow2, vb.menuRow1).map { it.performClick(); nextStarted() }
+        assertEquals(listOf("com.xz.duodian.ui.screen.SetAct", "com.xz.duodian.ui.screen.MoreAct",
+            "com.belrorix.login.act.LoginAct", BuyMainAct::class.java.name, Intent.ACTION_VIEW), opened)
+        vb.menuRow3.performClick() // contact: the email is copied
+        assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("@"))
+    }
+
+    /** Job 1: prices from the server, the first selected; a guest logs in first, both pay ways end unpaid, a VIP is told so. */
+    @Test
+    fun buyScreenListsPricesAndNothingPays() {
+        val server = BackendServer.start(app.resources.getInteger(R.integer.server_port))
+        // Robolectric grants no manifest permission, so App's HTTP set-up stopped at INTERNET: run it again.
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
+        ConfigBuilder.init(app)
+        var configured: Boolean? = null
+        ConfigVM.requestConfig { ok, _ -> configured = ok }
+        assertEquals(true, await { configured })
+        val act = Robolectric.buildActivity(BuyMainAct::class.java).setup().get()
+        val prices = act.getBinding().mPricePanelState.priceList
+        await { prices.value?.takeIf { it.size == 3 } }
+        assertEquals(listOf("终身会员" to 6800, "年会员" to 3800, "月会员" to 1200), prices.value!!.map { it.name to it.realPrice })
+        assertEquals(listOf(true, false, false), prices.value!!.map { it.isSelect })
+        val state = act.getViewModel()
+        assertEquals(1, state.payWay.value) // WeChat Pay on in the server's config
+        state.purchase(1)
+        assertEquals("com.belrorix.login.act.LoginAct", nextStarted())
+        // The guest login completes, the purchase goes on by WeChat and ends unpaid; then by Alipay.
+        assertEquals("支付失败", await { ShadowToast.getTextOfLatestToast() })
+        assertTrue(UserVM.isLoggedIn())
+        ShadowToast.reset()
+        state.setPayWay(2)
+        state.purchase(1)
+        assertEquals("支付失败", await { ShadowToast.getTextOfLatestToast() })
+        assertEquals(2, server.hits["ums/order/member/prepayment"])
+        putBoolean("com.belrorix.sp.user.isvip", true) // this test's own call makes the user VIP
+        state.purchase(1)
+        assertEquals("当前用户是会员，无须重复支付", ShadowToast.getTextOfLatestToast())
     }
 }
