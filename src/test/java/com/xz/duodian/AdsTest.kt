@@ -4,13 +4,11 @@ import android.app.Application
 import android.provider.Settings
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
-import androidx.fragment.app.FragmentActivity
 import app.config2.AdConfigStore
 import app.config3.ConfigBuilder
 import app.device.getInt
 import app.device.putBoolean
 import com.belrorix.base.vm.ConfigVM
-import com.belrorix.base.vm.CustomPayManager
 import com.belrorix.base.vm.UserVM
 import server.BackendServer
 import ad.manager.AdManager
@@ -39,6 +37,15 @@ import com.xz.duodian.databinding.TpFgMineBindingImpl
 import com.xz.duodian.ui.screen.BuyMainAct
 import com.xz.duodian.ui.section.MineFg
 import com.xz.duodian.ui.screen.MainAct
+import com.xz.duodian.ui.screen.MoreAct
+import com.xz.duodian.ui.section.HomeFg
+import com.xz.duodian.databinding.TpActMoreBinding
+import com.xz.duodian.databinding.TpFgHomeBinding
+import com.xz.duodian.engine.access.FloatingControlService
+import com.belrorix.view.suspend.vm.SuspendWindowVM
+import android.content.ComponentName
+import app.actions.AdEventFacade
+import ads.FeatureSwitch
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
@@ -98,26 +105,46 @@ class AdsTest {
         assertEquals(listOf(0, 0), (0 until slot.childCount).map { (slot.getChildAt(it) as android.view.ViewGroup).childCount })
     }
 
-    /** Job 2: a VIP passes; otherwise the free uses are counted down and stored. */
+    /** Job 2: the Home tab's start goes through the free-use gate: uses are spent and stored, none left blocks, a VIP passes. */
     @Test
-    fun freeUsesAreCountedDownAndStored() {
-        AppContext.init(app)
+    fun homeStartSpendsFreeUsesThenOnlyAVipPasses() {
         ConfigVM.setConfigInfo("""[{"key":"enter_func","value":"0"},{"key":"ad_close","value":"0"}]""")
         AdConfigStore.backTime = 2
-        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        var passed = 0
-        var blocked = 0
-        putBoolean("com.belrorix.sp.user.isvip", true) // this test's own call makes the user VIP
-        CustomPayManager.requestPayment(act, onContinue = { passed++ })
-        assertEquals(2, CustomPayManager.getFreeCount())
-        putBoolean("com.belrorix.sp.user.isvip", false)
-        repeat(2) { CustomPayManager.requestPayment(act, onContinue = { passed++ }) }
-        assertEquals(3, passed)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, FloatingControlService::class.java).flattenToString())
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val home = DataBindingUtil.getBinding<TpFgHomeBinding>(main.supportFragmentManager.fragments.single { it is HomeFg }.requireView())!!
+        fun start(): Boolean {
+            SuspendWindowVM.isShowAccess.value = false
+            home.flTopContainer.performClick()
+            ShadowLooper.idleMainLooper()
+            return SuspendWindowVM.isShowAccess.value == true
+        }
+        assertEquals(listOf(true, true), listOf(start(), start()))
         assertEquals(0, getInt("com.belrorix.sp.custom.free.count", -1))
-        // None left: the paid check stops the feature.
-        CustomPayManager.requestPayment(act, onContinue = { passed++ }, onBlock = { blocked++ })
-        assertEquals(3, passed)
-        assertEquals(1, blocked)
+        assertFalse(start()) // none left: the paid check stops the feature
+        putBoolean("com.belrorix.sp.user.isvip", true) // this test's own call makes the user VIP
+        assertTrue(start())
+        SuspendWindowVM.isShowAccess.value = false
+    }
+
+    /** Job 3: More's rows run on the no-fill ad stand-in: no ad gets ready, the switch turns on and then says so. */
+    @Test
+    fun moreRowsRunAndNoAdGetsReady() {
+        AdConfigStore.appKey = "more-placement"
+        val more = Robolectric.buildActivity(MoreAct::class.java).setup().get() // its interstitial finds no fill
+        ShadowLooper.idleMainLooper()
+        val vb = more.getBinding() as TpActMoreBinding
+        vb.itemLayout1.performClick()
+        vb.itemLayout2.performClick()
+        assertFalse(AdEventFacade.isAdReady())
+        vb.itemLayout3.performClick()
+        vb.itemLayout4.performClick()
+        assertTrue(FeatureSwitch.isEnabled(app))
+        vb.itemLayout4.performClick()
+        assertEquals("已开启", ShadowToast.getTextOfLatestToast())
+        assertFalse(more.isFinishing)
     }
 
     private fun nextStarted(): String? = shadowOf(app).nextStartedActivity?.let { it.component?.className ?: it.action }
