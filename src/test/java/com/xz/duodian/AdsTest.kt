@@ -5,7 +5,6 @@ import android.provider.Settings
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import app.config2.AdConfigStore
-import app.config3.ConfigBuilder
 import app.device.getInt
 import app.device.putBoolean
 import com.belrorix.base.vm.ConfigVM
@@ -172,9 +171,6 @@ class AdsTest {
     @Test
     fun buyScreenListsPricesAndNothingPays() {
         val server = BackendServer.start(app.resources.getInteger(R.integer.server_port))
-        // Robolectric grants no manifest permission, so App's HTTP set-up stopped at INTERNET: run it again.
-        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
-        ConfigBuilder.init(app)
         var configured: Boolean? = null
         ConfigVM.requestConfig { ok, _ -> configured = ok }
         assertEquals(true, await { configured })
