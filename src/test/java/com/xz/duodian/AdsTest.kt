@@ -4,12 +4,12 @@ import android.app.Application
 import android.provider.Settings
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
-import androidx.fragment.app.FragmentActivity
 import app.config2.AdConfigStore
 import app.device.getInt
 import app.device.putBoolean
 import com.belrorix.base.vm.ConfigVM
-import com.belrorix.base.vm.CustomPayManager
+import com.belrorix.base.vm.UserVM
+import server.BackendServer
 import ad.manager.AdManager
 import ads.callback.AdEventListener
 import ads.splash.AdSplashBean
@@ -26,6 +26,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertTrue
+import android.content.ClipboardManager
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import com.xz.duodian.databinding.TpFgMineBindingImpl
+import com.xz.duodian.ui.screen.BuyMainAct
+import com.xz.duodian.ui.section.MineFg
+import com.xz.duodian.ui.screen.MainAct
+import com.xz.duodian.ui.screen.MoreAct
+import com.xz.duodian.ui.section.HomeFg
+import com.xz.duodian.databinding.TpActMoreBinding
+import com.xz.duodian.databinding.TpFgHomeBinding
+import com.xz.duodian.engine.access.FloatingControlService
+import com.belrorix.view.suspend.vm.SuspendWindowVM
+import android.content.ComponentName
+import app.actions.AdEventFacade
+import ads.FeatureSwitch
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
@@ -85,25 +104,95 @@ class AdsTest {
         assertEquals(listOf(0, 0), (0 until slot.childCount).map { (slot.getChildAt(it) as android.view.ViewGroup).childCount })
     }
 
-    /** Job 2: a VIP passes; otherwise the free uses are counted down and stored. */
+    /** Job 2: the Home tab's start goes through the free-use gate: uses are spent and stored, none left blocks, a VIP passes. */
     @Test
-    fun freeUsesAreCountedDownAndStored() {
-        AppContext.init(app)
+    fun homeStartSpendsFreeUsesThenOnlyAVipPasses() {
         ConfigVM.setConfigInfo("""[{"key":"enter_func","value":"0"},{"key":"ad_close","value":"0"}]""")
         AdConfigStore.backTime = 2
-        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        var passed = 0
-        var blocked = 0
-        putBoolean("com.belrorix.sp.user.isvip", true) // this test's own call makes the user VIP
-        CustomPayManager.requestPayment(act, onContinue = { passed++ })
-        assertEquals(2, CustomPayManager.getFreeCount())
-        putBoolean("com.belrorix.sp.user.isvip", false)
-        repeat(2) { CustomPayManager.requestPayment(act, onContinue = { passed++ }) }
-        assertEquals(3, passed)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, FloatingControlService::class.java).flattenToString())
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val home = DataBindingUtil.getBinding<TpFgHomeBinding>(main.supportFragmentManager.fragments.single { it is HomeFg }.requireView())!!
+        fun start(): Boolean {
+            SuspendWindowVM.isShowAccess.value = false
+            home.flTopContainer.performClick()
+            ShadowLooper.idleMainLooper()
+            return SuspendWindowVM.isShowAccess.value == true
+        }
+        assertEquals(listOf(true, true), listOf(start(), start()))
         assertEquals(0, getInt("com.belrorix.sp.custom.free.count", -1))
-        // None left: the paid check stops the feature.
-        CustomPayManager.requestPayment(act, onContinue = { passed++ }, onBlock = { blocked++ })
-        assertEquals(3, passed)
-        assertEquals(1, blocked)
+        assertFalse(start()) // none left: the paid check stops the feature
+        putBoolean("com.belrorix.sp.user.isvip", true) // this test's own call makes the user VIP
+        assertTrue(start())
+        SuspendWindowVM.isShowAccess.value = false
+    }
+
+    /** Job 3: More's rows run on the no-fill ad stand-in: no ad gets ready, the switch turns on and then says so. */
+    @Test
+    fun moreRowsRunAndNoAdGetsReady() {
+        AdConfigStore.appKey = "more-placement"
+        val more = Robolectric.buildActivity(MoreAct::class.java).setup().get() // its interstitial finds no fill
+        ShadowLooper.idleMainLooper()
+        val vb = more.getBinding() as TpActMoreBinding
+        vb.itemLayout1.performClick()
+        vb.itemLayout2.performClick()
+        assertFalse(AdEventFacade.isAdReady())
+        vb.itemLayout3.performClick()
+        vb.itemLayout4.performClick()
+        assertTrue(FeatureSwitch.isEnabled(app))
+        vb.itemLayout4.performClick()
+        assertEquals("已开启", ShadowToast.getTextOfLatestToast())
+        assertFalse(more.isFinishing)
+    }
+
+    private fun nextStarted(): String? = shadowOf(app).nextStartedActivity?.let { it.component?.className ?: it.action }
+
+    /** Issue 6 job 3: the Mine tab shows version, user name and VIP state; its rows open their screens. */
+    @Test
+    fun mineTabShowsTheUserAndItsRowsOpenTheirScreens() {
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        (main.getBinding().navigationBar.getChildAt(2) as android.view.ViewGroup).getChildAt(3).performClick()
+        ShadowLooper.idleMainLooper()
+        val mine = main.supportFragmentManager.fragments.single { it is MineFg && it.isVisible }
+        val vb = DataBindingUtil.getBinding<TpFgMineBindingImpl>(mine.requireView())!!
+        assertTrue(vb.tvVer.text.startsWith("版本号：v"))
+        assertEquals("游客", vb.tvInfo.text.toString())
+        assertEquals(android.view.View.GONE, vb.ivIcon2.visibility) // not VIP: no VIP badge
+        val opened = listOf(vb.menuRow5, vb.menuRow6, vb.menuRow4, vb.menuRow2, vb.menuRow1).map { it.performClick(); nextStarted() }
+        assertEquals(listOf("com.xz.duodian.ui.screen.SetAct", "com.xz.duodian.ui.screen.MoreAct",
+            "com.belrorix.login.act.LoginAct", BuyMainAct::class.java.name, Intent.ACTION_VIEW), opened)
+        vb.menuRow3.performClick() // contact: the email is copied
+        assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("@"))
+    }
+
+    /** Job 1: prices from the server, the first selected; a guest logs in first, both pay ways end unpaid, a VIP is told so. */
+    @Test
+    fun buyScreenListsPricesAndNothingPays() {
+        val server = BackendServer.start(app.resources.getInteger(R.integer.server_port))
+        var configured: Boolean? = null
+        ConfigVM.requestConfig { ok, _ -> configured = ok }
+        assertEquals(true, await { configured })
+        val act = Robolectric.buildActivity(BuyMainAct::class.java).setup().get()
+        val prices = act.getBinding().mPricePanelState.priceList
+        await { prices.value?.takeIf { it.size == 3 } }
+        assertEquals(listOf("终身会员" to 6800, "年会员" to 3800, "月会员" to 1200), prices.value!!.map { it.name to it.realPrice })
+        assertEquals(listOf(true, false, false), prices.value!!.map { it.isSelect })
+        val state = act.getViewModel()
+        assertEquals(1, state.payWay.value) // WeChat Pay on in the server's config
+        state.purchase(1)
+        assertEquals("com.belrorix.login.act.LoginAct", nextStarted())
+        // The guest login completes, the purchase goes on by WeChat and ends unpaid; then by Alipay.
+        assertEquals("支付失败", await { ShadowToast.getTextOfLatestToast() })
+        assertTrue(UserVM.isLoggedIn())
+        ShadowToast.reset()
+        state.setPayWay(2)
+        state.purchase(1)
+        assertEquals("支付失败", await { ShadowToast.getTextOfLatestToast() })
+        assertEquals(2, server.hits["ums/order/member/prepayment"])
+        putBoolean("com.belrorix.sp.user.isvip", true) // this test's own call makes the user VIP
+        state.purchase(1)
+        assertEquals("当前用户是会员，无须重复支付", ShadowToast.getTextOfLatestToast())
     }
 }
