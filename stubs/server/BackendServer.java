@@ -217,8 +217,24 @@ public final class BackendServer {
                 list.add(member(3, "月会员", "12.00", 3));
                 return resp(200, "ok", list);
             }
-            case "ums/order/member/prepayment":
-                return resp(503, "支付未开通", null);
+            case "ums/order/member/prepayment": {
+                // An order for the pay SDK to take; nothing here ever marks one paid or makes its user VIP.
+                if (user == null) return resp(401, "未登录", null);
+                String order = "order" + (nextId++);
+                Map<String, Object> d = new LinkedHashMap<>();
+                if ("3".equals(q.get("payWay"))) {
+                    d.put("pay", "out_trade_no=" + order + "&product_code=QUICK_MSECURITY_PAY&memTypeId=" + q.get("memTypeId"));
+                } else {
+                    Map<String, Object> pay = new LinkedHashMap<>();
+                    pay.put("prepayid", order);
+                    pay.put("noncestr", Long.toHexString(System.nanoTime()));
+                    pay.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                    pay.put("package", "Sign=WXPay");
+                    d.put("way", 1);
+                    d.put("pay", pay);
+                }
+                return resp(200, "ok", d);
+            }
             case "cms/app/upgrade": {
                 String ver = ex.getRequestHeaders().getFirst("ver");
                 if (latestVersion == null || latestVersion.equals(ver)) return resp(200, "已是最新版本", null);
