@@ -15,10 +15,7 @@ import ads.callback.AdEventListener
 import ads.splash.AdSplashBean
 import ads.splash.Callback
 import org.robolectric.RuntimeEnvironment
-import app.device.AppContext
 import app.device.DeviceInfo
-import app.umeng.UMengPlugin
-import oaid.OaidProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
@@ -60,22 +57,20 @@ class AdsTest {
         return read()
     }
 
-    /** Job 4: analytics starts, and with no OAID provider on the device the Android id is used. */
+    /** Job 4: from the launcher, analytics starts only on consent, and with no OAID provider the Android id is sent. */
     @Test
-    fun analyticsAndDeviceIdFallBackToAndroidId() {
+    fun analyticsWaitsForConsentAndTheAndroidIdStandsInForTheOaid() {
+        val server = BackendServer.start(app.resources.getInteger(R.integer.server_port))
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
         // App's start already read the (empty) Android id into the process-wide cache.
         org.robolectric.util.ReflectionHelpers.setStaticField(DeviceInfo::class.java, "deviceCode", null)
-        AppContext.init(app)
-        val plugin = UMengPlugin("umeng-key")
-        plugin.preInit(app)
-        plugin.init(app)
-        var umengOaid: String? = null
-        UMengPlugin.fetchOaid { umengOaid = it }
-        assertEquals("", await { umengOaid })
-        var oaid: String? = null
-        OaidProvider.fetchOaid { oaid = it }
-        assertEquals("a1b2c3d4", await { oaid })
+        val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
+        StartTest.idle()
+        assertFalse(com.umeng.commonsdk.UMConfigure.isInit)
+        StartTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.belrorix.base.R.id.tv_dialog_privacy_agree))
+        assertTrue(com.umeng.commonsdk.UMConfigure.isInit)
+        StartTest.waitForNextScreen(splash)
+        assertEquals("a1b2c3d4", server.lastHeaders["cms/app/info"]!!.entries.single { it.key.equals("oaid", true) }.value)
     }
 
     /** Job 3: on the no-fill ad stand-in every ad format ends in its no-fill branch. */
