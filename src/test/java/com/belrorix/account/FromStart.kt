@@ -2,14 +2,12 @@ package com.belrorix.account
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.xz.duodian.R
+import com.xz.duodian.StartTest
 import com.xz.duodian.databinding.TpFgMineBindingImpl
 import com.xz.duodian.ui.screen.MainAct
 import com.xz.duodian.ui.section.MineFg
@@ -28,7 +26,7 @@ object FromStart {
         return BackendServer.start(app.resources.getInteger(R.integer.server_port))
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle() = StartTest.idle()
 
     fun waitFor(done: () -> Boolean) {
         repeat(200) {
@@ -39,12 +37,7 @@ object FromStart {
     }
 
     /** The dialogs' and login screens' buttons answer touches (press animation). */
-    fun tap(v: View) {
-        val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        idle()
-    }
+    fun tap(v: View) = StartTest.tap(v)
 
     /**
      * MainAct's Mine tab (the fourth tab). Rows: menuRow1 help link, menuRow3 contact email,
