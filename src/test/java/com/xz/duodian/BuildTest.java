@@ -1,14 +1,23 @@
 package com.xz.duodian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xz.duodian.databinding.TpFgParamBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuildTest {
@@ -27,5 +36,16 @@ public class BuildTest {
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(name, 1, content.getChildCount());
         }
+    }
+
+    @Test
+    public void appLayoutInflatesIntoItsBindingImpl() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.tp_fg_param, null, false);
+        assertTrue(binding instanceof TpFgParamBindingImpl);
+        TpFgParamBindingImpl impl = (TpFgParamBindingImpl) binding;
+        assertNotNull(impl.btnReset);
+        assertNotNull(impl.layoutFourth);
+        assertEquals(impl.rootLayout, impl.getRoot());
     }
 }
