@@ -1,6 +1,15 @@
 package app.probe;
 
-/** Methods whose only work is touching System.out and, in some, running an empty loop. */
+/**
+ * Methods whose only work is touching System.out and, in some, running an empty loop.
+ *
+ * Probe holds no fields, so every step is stateless. An instance can be shared between threads,
+ * and the steps can be called in any order, since no step depends on an earlier one having run.
+ * Every step is final, so a subclass cannot change what any of them does. The steps come in only
+ * two shapes: a bare read of System.out followed by getClass, and the same read preceded by an
+ * empty counting loop with a literal bound. Nothing in the class ties the number in a step's name
+ * to its loop bound, and no step calls another.
+ */
 public class Probe {
     public final void idle1() {
         System.out.getClass();
