@@ -51,11 +51,27 @@ public class StartTest {
         return null;
     }
 
-    /** The dialogs' buttons answer touches (press animation), not performClick. */
+    /**
+     * A finger's touch: down and up at the centre of v as it shows on the screen, sent to its window's root,
+     * after scrolling it into view as a user would. Fails when v is hidden, has no size or lies off its window.
+     */
     public static void tap(View v) {
+        idle();
+        assertTrue(v + " is not shown", v.isShown());
+        assertTrue(v + " has no size: " + v.getWidth() + "x" + v.getHeight(), v.getWidth() > 0 && v.getHeight() > 0);
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle();
+        View root = v.getRootView();
+        int[] at = new int[2];
+        int[] rootAt = new int[2];
+        v.getLocationInWindow(at);
+        root.getLocationInWindow(rootAt);
+        float x = at[0] - rootAt[0] + v.getWidth() / 2f;
+        float y = at[1] - rootAt[1] + v.getHeight() / 2f;
+        assertTrue(v + " lies off its window at " + x + "," + y, x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
         long t = android.os.SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
@@ -108,7 +124,7 @@ public class StartTest {
         assertEquals(4, tabs.getChildCount());
         Class<?>[] pages = {HomeFg.class, ActionFg.class, ToolFg.class, MineFg.class};
         for (int i = 3; i >= 0; i--) {
-            tabs.getChildAt(i).performClick();
+            tap(tabs.getChildAt(i));
             idle();
             Fragment shown = null;
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -120,14 +136,14 @@ public class StartTest {
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle();
         Dialog exit = ShadowDialog.getLatestDialog();
-        view(exit, com.belrorix.base.R.id.tv_cancel).performClick();
+        tap(view(exit, com.belrorix.base.R.id.tv_cancel));
         idle();
         assertFalse(exit.isShowing());
         assertFalse(main.isFinishing());
 
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle();
-        view(ShadowDialog.getLatestDialog(), com.belrorix.base.R.id.tv_exit).performClick();
+        tap(view(ShadowDialog.getLatestDialog(), com.belrorix.base.R.id.tv_exit));
         idle();
         assertTrue(main.isFinishing());
     }
