@@ -11,6 +11,7 @@ import app.device.DeviceInfo
 import com.belrorix.account.FromStart.mineTab
 import com.belrorix.account.FromStart.next
 import com.belrorix.account.FromStart.server
+import com.belrorix.account.FromStart.tap
 import com.belrorix.account.FromStart.waitFor
 import com.belrorix.base.R
 import com.belrorix.base.ui.act.AboutAct
@@ -45,7 +46,7 @@ class AboutTest {
     }
 
     private fun openAbout(): AboutAct {
-        mineTab().menuRow8.performClick()
+        tap(mineTab().menuRow8)
         return next(AboutAct::class.java)
     }
 
@@ -58,7 +59,7 @@ class AboutTest {
         assertEquals("service@mail.example", about.cell(R.id.item_email).binding.value)
         server.latestVersion = "9.9.9"
         server.latestDesc = "修复问题"
-        about.cell(R.id.item_version).performClick()
+        tap(about.cell(R.id.item_version))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
@@ -68,17 +69,17 @@ class AboutTest {
 
     @Test
     fun feedbackIsPickedTypedAndSentFromTheAboutRow() {
-        openAbout().cell(R.id.item_feedback).performClick()
+        tap(openAbout().cell(R.id.item_feedback))
         val feedback = next(FeedbackAct::class.java)
-        feedback.findViewById<SettingCell>(R.id.frame_layout1)!!.performClick()
+        tap(feedback.findViewById<SettingCell>(R.id.frame_layout1)!!)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(android.R.id.content)!!
         val row = ArrayList<android.view.View>().also { sheet.findViewsWithText(it, "功能建议", android.view.View.FIND_VIEWS_WITH_TEXT) }
-        row.single().performClick()
+        tap(row.single())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("功能建议", feedback.findViewById<SettingCell>(R.id.frame_layout1)!!.binding.value)
         (feedback.findViewById<android.view.ViewGroup>(R.id.body_view)!!.getChildAt(0) as EditText).setText("悬浮窗希望可以调整大小")
-        feedback.findViewById<TextView>(R.id.tv_send)!!.performClick()
+        tap(feedback.findViewById<TextView>(R.id.tv_send)!!)
         waitFor { feedback.isFinishing }
         assertTrue(feedback.isFinishing)
         assertEquals("悬浮窗希望可以调整大小", server.feedback.values.flatten().last().content)
@@ -89,7 +90,7 @@ class AboutTest {
         val dev = Robolectric.buildActivity(DevAct::class.java).setup().get()
         val row = dev.findViewById<SettingCell>(R.id.setting1)!!
         assertEquals(DeviceInfo.getDeviceId(), row.binding.value)
-        row.performClick()
+        tap(row)
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
         assertEquals(DeviceInfo.getDeviceId(), clip?.getItemAt(0)?.text.toString())
     }
@@ -97,7 +98,7 @@ class AboutTest {
     @Test
     fun policyRowOpensTheWebPage() {
         AdConfigStore.region = app.getString(com.xz.duodian.R.string.server_base_url) + "privacy"
-        openAbout().cell(R.id.item_policy).performClick()
+        tap(openAbout().cell(R.id.item_policy))
         val web = next(BaseWebAct::class.java)
         assertEquals(AdConfigStore.region, shadowOf(web.findViewById<android.webkit.WebView>(com.belrorix.common.R.id.webView)!!).lastLoadedUrl)
     }
@@ -106,7 +107,7 @@ class AboutTest {
     @Test
     fun sdkListOpensTheSharedSdkInfo() {
         val list = Robolectric.buildActivity(SDKListAct::class.java).setup().get()
-        list.findViewById<android.view.View>(R.id.share_button)!!.performClick()
+        tap(list.findViewById<android.view.View>(R.id.share_button)!!)
         assertEquals(2, shadowOf(list).nextStartedActivity.getIntExtra(SDKInfoAct.EXTRA_SDK_INFO_TYPE, 1))
     }
 }

@@ -52,7 +52,7 @@ class AccountTest {
             assertTrue(server.hits["cms/app/info"]!! > before)
             assertEquals("3", ConfigVM.getConfigValue("free_count"))
             assertTrue(!ConfigVM.isInWhite() && !ConfigVM.isOnline())
-            mineTab(Robolectric.buildActivity(MainAct::class.java, main).setup().get()).menuRow1.performClick()
+            tap(mineTab(Robolectric.buildActivity(MainAct::class.java, main).setup().get()).menuRow1)
             val open = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW to link, open.action to open.dataString)
         } finally {
@@ -68,7 +68,7 @@ class AccountTest {
         val mine = mineTab()
         assertNull(ShadowDialog.getLatestDialog())
         assertTrue(getBoolean("com.belrorix.sp.show.customer.dialog", false))
-        mine.menuRow3.performClick()
+        tap(mine.menuRow3)
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
         assertEquals("service@mail.example", clip?.getItemAt(0)?.text.toString())
     }

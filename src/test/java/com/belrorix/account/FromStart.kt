@@ -45,7 +45,7 @@ object FromStart {
      */
     fun mineTab(main: MainAct = Robolectric.buildActivity(MainAct::class.java).setup().get()): TpFgMineBindingImpl {
         idle()
-        ((main.binding.navigationBar.getChildAt(2) as ViewGroup).getChildAt(3)).performClick()
+        tap((main.binding.navigationBar.getChildAt(2) as ViewGroup).getChildAt(3))
         idle()
         val mine = main.supportFragmentManager.fragments.first { it is MineFg }
         return DataBindingUtil.getBinding<ViewDataBinding>(mine.requireView()) as TpFgMineBindingImpl

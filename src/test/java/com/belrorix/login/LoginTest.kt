@@ -66,7 +66,7 @@ class LoginTest {
 
     @Test
     fun loginScreenWechatAndQqFailAndInnerLoginSignsIn() {
-        mineTab().menuRow4.performClick()
+        tap(mineTab().menuRow4)
         val login = next(LoginAct::class.java)
         val b = binding<ActLoginBinding>(login)
         tap(b.llWechat)
@@ -95,13 +95,13 @@ class LoginTest {
         UserVM.loginWithUsername("owner", { user = it }, { user = it })
         waitFor { user != null }
         server.refundConfirm = 1
-        mineTab().menuRow4.performClick()
+        tap(mineTab().menuRow4)
         val account = next(AccountAct::class.java)
         val b = binding<ActAccountBinding>(account)
         waitFor { b.layoutTwo.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, b.layoutTwo.visibility)
-        b.cellLogoutAccount.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.belrorix.base.R.id.btn_confirm)!!.performClick()
+        tap(b.cellLogoutAccount)
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(com.belrorix.base.R.id.btn_confirm)!!)
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, server.hits["ums/user/delete"])

@@ -14,7 +14,7 @@ import com.xz.duodian.ui.section.ToolFg
 class MainShellState : BaseVM() {
 
     // tab
-    val tabTitles = arrayOf("", "", "", "")
+    val tabTitles = arrayOf("首页", "任务", "工具", "我的")
 
     // tab nor
     val tabNormalIcons = intArrayOf(
