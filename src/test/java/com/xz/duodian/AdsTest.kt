@@ -36,6 +36,8 @@ import com.xz.duodian.ui.screen.MainAct
 import com.xz.duodian.ui.screen.MoreAct
 import com.xz.duodian.ui.section.HomeFg
 import com.xz.duodian.databinding.TpActMoreBinding
+import com.xz.duodian.databinding.TpActBuyMainBindingImpl
+import com.xz.duodian.databinding.TpItemPriceBinding
 import com.xz.duodian.databinding.TpFgHomeBinding
 import com.xz.duodian.engine.access.FloatingControlService
 import com.belrorix.view.suspend.vm.SuspendWindowVM
@@ -111,8 +113,7 @@ class AdsTest {
         val home = DataBindingUtil.getBinding<TpFgHomeBinding>(main.supportFragmentManager.fragments.single { it is HomeFg }.requireView())!!
         fun start(): Boolean {
             SuspendWindowVM.isShowAccess.value = false
-            home.flTopContainer.performClick()
-            ShadowLooper.idleMainLooper()
+            StartTest.tap(home.flTopContainer)
             return SuspendWindowVM.isShowAccess.value == true
         }
         assertEquals(listOf(true, true), listOf(start(), start()))
@@ -130,13 +131,13 @@ class AdsTest {
         val more = Robolectric.buildActivity(MoreAct::class.java).setup().get() // its interstitial finds no fill
         ShadowLooper.idleMainLooper()
         val vb = more.getBinding() as TpActMoreBinding
-        vb.itemLayout1.performClick()
-        vb.itemLayout2.performClick()
+        StartTest.tap(vb.itemLayout1)
+        StartTest.tap(vb.itemLayout2)
         assertFalse(AdEventFacade.isAdReady())
-        vb.itemLayout3.performClick()
-        vb.itemLayout4.performClick()
+        StartTest.tap(vb.itemLayout3)
+        StartTest.tap(vb.itemLayout4)
         assertTrue(FeatureSwitch.isEnabled(app))
-        vb.itemLayout4.performClick()
+        StartTest.tap(vb.itemLayout4)
         assertEquals("已开启", ShadowToast.getTextOfLatestToast())
         assertFalse(more.isFinishing)
     }
@@ -162,6 +163,37 @@ class AdsTest {
         assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("@"))
     }
 
+    /** Job 2: with no free use left, rating (copy, go rate, come back) grants uses; then the reward dialog's no-fill video grants none. */
+    @Test
+    fun noFreeUseOffersRatingThenTheRewardDialog() {
+        ConfigVM.setConfigInfo("""[{"key":"enter_func","value":"1"},{"key":"ad_close","value":"0"},{"key":"good_count","value":"1"},{"key":"reward_count","value":"1"}]""")
+        AdConfigStore.backTime = 0
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, FloatingControlService::class.java).flattenToString())
+        val ctl = Robolectric.buildActivity(MainAct::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        val home = DataBindingUtil.getBinding<TpFgHomeBinding>(ctl.get().supportFragmentManager.fragments.single { it is HomeFg }.requireView())!!
+        fun start(): Boolean {
+            SuspendWindowVM.isShowAccess.value = false
+            StartTest.tap(home.flTopContainer)
+            return SuspendWindowVM.isShowAccess.value == true
+        }
+        assertFalse(start())
+        val rate = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        StartTest.tap(rate.findViewById(com.belrorix.base.R.id.btn_copy_and_rate))
+        assertTrue(app.resources.getStringArray(R.array.good_comment_list).contains(
+            app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text))
+        ctl.pause().resume() // back from the store
+        assertEquals("好评奖励已到账", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(true, false), listOf(start(), start()))
+        val reward = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(reward != rate && reward.isShowing)
+        StartTest.tap(reward.findViewById(com.belrorix.base.R.id.tv_watch_ad))
+        assertFalse(reward.isShowing)
+        assertEquals(0, getInt("com.belrorix.sp.custom.free.count", -1))
+        assertFalse(SuspendWindowVM.isShowAccess.value == true)
+    }
+
     /** Job 1: prices from the server, the first selected; a guest logs in first, both pay ways end unpaid, a VIP is told so. */
     @Test
     fun buyScreenListsPricesAndNothingPays() {
@@ -170,24 +202,33 @@ class AdsTest {
         ConfigVM.requestConfig { ok, _ -> configured = ok }
         assertEquals(true, await { configured })
         val act = Robolectric.buildActivity(BuyMainAct::class.java).setup().get()
-        val prices = act.getBinding().mPricePanelState.priceList
+        val vb = act.getBinding() as TpActBuyMainBindingImpl
+        val prices = vb.mPricePanelState.priceList
         await { prices.value?.takeIf { it.size == 3 } }
         assertEquals(listOf("终身会员" to 6800, "年会员" to 3800, "月会员" to 1200), prices.value!!.map { it.name to it.realPrice })
         assertEquals(listOf(true, false, false), prices.value!!.map { it.isSelect })
+        val year = vb.benefitList.getChildAt(1)
+        assertEquals("38.0", DataBindingUtil.getBinding<TpItemPriceBinding>(year)!!.tvPrice.text.toString())
+        StartTest.tap(year)
+        assertEquals(listOf(false, true, false), prices.value!!.map { it.isSelect })
         val state = act.getViewModel()
         assertEquals(1, state.payWay.value) // WeChat Pay on in the server's config
-        state.purchase(1)
+        fun buy() { Thread.sleep(510); StartTest.tap(vb.llPayMethod) } // the button lets one touch through per 500 ms
+        buy()
         assertEquals("com.belrorix.login.act.LoginAct", nextStarted())
         // The guest login completes, the purchase goes on by WeChat and ends unpaid; then by Alipay.
         assertEquals("支付失败", await { ShadowToast.getTextOfLatestToast() })
         assertTrue(UserVM.isLoggedIn())
         ShadowToast.reset()
-        state.setPayWay(2)
-        state.purchase(1)
+        StartTest.tap(vb.wechatPayContainer) // the binding names the pay rows the other way round: this is Alipay's
+        assertEquals(2, state.payWay.value)
+        buy()
         assertEquals("支付失败", await { ShadowToast.getTextOfLatestToast() })
         assertEquals(2, server.hits["ums/order/member/prepayment"])
+        StartTest.tap(vb.tvMemberCenter)
+        assertEquals(com.belrorix.common.main.BaseWebAct::class.java.name, nextStarted())
         putBoolean("com.belrorix.sp.user.isvip", true) // this test's own call makes the user VIP
-        state.purchase(1)
+        buy()
         assertEquals("当前用户是会员，无须重复支付", ShadowToast.getTextOfLatestToast())
     }
 }
