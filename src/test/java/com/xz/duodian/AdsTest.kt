@@ -149,17 +149,17 @@ class AdsTest {
     fun mineTabShowsTheUserAndItsRowsOpenTheirScreens() {
         val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        (main.getBinding().navigationBar.getChildAt(2) as android.view.ViewGroup).getChildAt(3).performClick()
+        StartTest.tap((main.getBinding().navigationBar.getChildAt(2) as android.view.ViewGroup).getChildAt(3))
         ShadowLooper.idleMainLooper()
         val mine = main.supportFragmentManager.fragments.single { it is MineFg && it.isVisible }
         val vb = DataBindingUtil.getBinding<TpFgMineBindingImpl>(mine.requireView())!!
         assertTrue(vb.tvVer.text.startsWith("版本号：v"))
         assertEquals("游客", vb.tvInfo.text.toString())
         assertEquals(android.view.View.GONE, vb.ivIcon2.visibility) // not VIP: no VIP badge
-        val opened = listOf(vb.menuRow5, vb.menuRow6, vb.menuRow4, vb.menuRow2, vb.menuRow1).map { it.performClick(); nextStarted() }
+        val opened = listOf(vb.menuRow5, vb.menuRow6, vb.menuRow4, vb.menuRow2, vb.menuRow1).map { StartTest.tap(it); nextStarted() }
         assertEquals(listOf("com.xz.duodian.ui.screen.SetAct", "com.xz.duodian.ui.screen.MoreAct",
             "com.belrorix.login.act.LoginAct", BuyMainAct::class.java.name, Intent.ACTION_VIEW), opened)
-        vb.menuRow3.performClick() // contact: the email is copied
+        StartTest.tap(vb.menuRow3) // contact: the email is copied
         assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("@"))
     }
 
