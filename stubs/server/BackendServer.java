@@ -129,6 +129,18 @@ public final class BackendServer {
         ex.getRequestHeaders().forEach((k, v) -> headers.put(k, v.isEmpty() ? "" : v.get(0)));
         hits.merge(path, 1, Integer::sum);
         lastHeaders.put(path, headers);
+        String title = "page/privacy".equals(path) ? "隐私政策" : "page/agreement".equals(path) ? "用户协议" : null;
+        if (title != null) {
+            // The two policy pages the app opens in its web screen: a plain page, its title and a line.
+            byte[] page = ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
+                    + "</h3><p>本页由后端替身提供。</p></body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(page);
+            }
+            return;
+        }
         Object reply;
         try {
             reply = answer(path, q, ex);

@@ -13,7 +13,11 @@ public final class ATRewardVideoAutoAd {
     private ATRewardVideoAutoAd() {
     }
 
+    /** The placements asked to auto-load, for whoever wants to know what the app asked. */
+    public static final java.util.List<String> requested = new java.util.ArrayList<>();
+
     public static void init(Context context, String[] placementIds, ATRewardVideoAutoLoadListener listener) {
+        if (placementIds != null) java.util.Collections.addAll(requested, placementIds);
         if (listener == null || placementIds == null) return;
         new Handler(Looper.getMainLooper()).post(() -> {
             for (String id : placementIds) listener.onRewardVideoAutoLoadFail(id, new AdError(id));

@@ -11,11 +11,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_feedback_reply: the views with an id.
+ * Binding for item_feedback_reply: one feedback entry (feedDto), its text and its reply.
  */
 public abstract class ItemFeedbackReplyBinding extends ViewDataBinding {
+  @Bindable
+  protected com.belrorix.base.bean.feedback.FeedbackDTO mFeedDto;
+
   protected ItemFeedbackReplyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setFeedDto(@Nullable com.belrorix.base.bean.feedback.FeedbackDTO feedDto);
+
+  @Nullable
+  public com.belrorix.base.bean.feedback.FeedbackDTO getFeedDto() {
+    return mFeedDto;
   }
 
   @NonNull

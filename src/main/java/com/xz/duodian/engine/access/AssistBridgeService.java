@@ -94,14 +94,14 @@ public class AssistBridgeService extends Service {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startService(intent);
                 }
+
+                handler.postDelayed(this, 10 * 1000);
             }
-            handler.postDelayed(this, 10 * 1000);
         }
     };
 
     @Override
     public void onDestroy() {
-        handler.removeCallbacks(runnable);
         super.onDestroy();
     }
     @Override

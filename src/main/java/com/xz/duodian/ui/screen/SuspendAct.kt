@@ -1,5 +1,6 @@
 package com.xz.duodian.ui.screen
 
+import android.content.Intent
 import app.device.SystemBarUtil
 import app.floating2.SuspendTimeService
 import app.floating2.TimerState
@@ -44,6 +45,16 @@ class SuspendAct : BaseMVVMAct<TpActSuspendBinding, BaseVM>() {
             if (on == true) {
                 SuspendWindowVM.start(SuspendTimeService::class.java, SuspendTimeService.KEY)
             }
+        }
+    }
+
+    /** 从悬浮窗权限设置返回：已授权则打开悬浮时间。 */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == OverlayPermissionState.OVERLAY_REQUEST_CODE && OverlayPermissionState.hasOverlayPermission(this)) {
+            OverlayPermissionState.overlayGranted.value = true
+            (getViewModel() as FloatingSettingsState).overlayEnabled.value = true
         }
     }
 }

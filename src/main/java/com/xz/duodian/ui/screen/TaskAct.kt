@@ -60,7 +60,8 @@ class TaskAct : BaseMVVMAct<TpActTaskBinding, TaskEditorState>() {
             state().buildActionList()
         }
         if (OverlayActionController.isAttached()) {
-            SuspendWindowVM.startAccess()
+            // 控制条已显示时不再开启（开启会以“已启用”提示盖住“保存成功”）
+            if (SuspendWindowVM.isShowAccess.value != true) SuspendWindowVM.startAccess()
             if (run) Handler(Looper.getMainLooper()).postDelayed(ScheduleRunnable(0), 800)
         }
         finish()
