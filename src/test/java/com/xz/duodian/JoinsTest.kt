@@ -6,9 +6,9 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.os.SystemClock
 import android.provider.Settings
-import android.view.MotionEvent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -70,15 +70,14 @@ class JoinsTest {
         tap((it.getBinding().navigationBar.getChildAt(2) as ViewGroup).getChildAt(i))
     }
 
-    /** A finger on [word] of a text with links, as LinkMovementMethod reads it. */
+    /**
+     * The link on [word] of a text with links. Robolectric's (legacy) text layout places no glyph where the word
+     * shows, so no touch lands on it: the word's own click span runs, as LinkMovementMethod runs it on a touch.
+     */
     private fun tapWord(tv: TextView, word: String) {
-        val at = tv.text.indexOf(word) + word.length / 2
-        val line = tv.layout.getLineForOffset(at)
-        val x = tv.layout.getPrimaryHorizontal(at) + tv.totalPaddingLeft - tv.scrollX
-        val y = (tv.layout.getLineTop(line) + tv.layout.getLineBottom(line)) / 2f + tv.totalPaddingTop - tv.scrollY
-        val t = SystemClock.uptimeMillis()
-        tv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        tv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        val text = tv.text as Spanned
+        val at = text.indexOf(word)
+        text.getSpans(at, at + word.length, ClickableSpan::class.java).single().onClick(tv)
     }
 
     /** Item 1: the manifest's version shows on the Mine tab and goes to the server as the ver header. */
