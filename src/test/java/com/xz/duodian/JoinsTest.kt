@@ -109,7 +109,7 @@ class JoinsTest {
     @Test
     fun moreRowsStartLoadingTheirAds() {
         AdConfigStore.config = AdConfig(appKey = "insert-placement", reward = "reward-placement")
-        FromStart.mineTab().menuRow6.performClick() // the Mine row has no size yet (issue 13's layout)
+        FromStart.tap(FromStart.mineTab().menuRow6)
         val more = FromStart.next(MoreAct::class.java).getBinding() as TpActMoreBinding
         ATRewardVideoAutoAd.requested.clear()
         ATInterstitialAutoAd.requested.clear()
