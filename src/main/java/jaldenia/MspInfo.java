@@ -88,7 +88,7 @@ public class MspInfo {
 
         StringBuilder sb = new StringBuilder();
         sb.append(baseAgent);
-        String networkName = DeviceInfo.getNetworkType(context).getName();
+        String networkName = DeviceInfo.getNetworkType(context).c();
         sb.append(";");
         sb.append(networkName);
         sb.append(";");

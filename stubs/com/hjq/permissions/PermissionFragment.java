@@ -1,13 +1,12 @@
 // Stand-in for XXPermissions' com.hjq.permissions.PermissionFragment (not on Maven Central): a
-// headless fragment that asks for the runtime permissions and reports the result to the request
-// listener the app passes. Written from app/permission2/PermissionRequestHelper.java; OooO0OO is
-// the name the app calls. The listener and callback types are the app's own (app.permission.core).
+// headless fragment that sends the user to the settings page of the special permissions not held,
+// then asks for the runtime permissions, and reports the result to the request listener the app
+// passes. Written from app/permission2/PermissionRequestHelper.java; OooO0OO is the name the app
+// calls. The listener and callback types are the app's own (app.permission.core).
 package com.hjq.permissions;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -15,6 +14,9 @@ import java.util.List;
 
 import app.permission.core.PermissionRequestListener;
 import app.permission.core.PermissionResultCallback;
+import app.permission.core.PermissionSettingsHelper;
+import app.permission.core.PermissionUtils;
+import app.permission.core.SettingPageListener;
 
 @SuppressWarnings("deprecation")
 public final class PermissionFragment extends Fragment {
@@ -51,6 +53,30 @@ public final class PermissionFragment extends Fragment {
             detach();
             return;
         }
+        List<String> special = new ArrayList<>();
+        for (String permission : permissions) {
+            if (PermissionUtils.isSpecialPermission(permission) && !isGranted(permission)) special.add(permission);
+        }
+        if (special.isEmpty()) {
+            requestRuntime();
+            return;
+        }
+        // Special permissions are switched on in their settings page; the rest is asked once the
+        // user is back.
+        PermissionSettingsHelper.openSettingPage(getActivity(), special, new SettingPageListener() {
+            @Override
+            public void onSettingGranted() {
+                requestRuntime();
+            }
+
+            @Override
+            public void onSettingDenied() {
+                requestRuntime();
+            }
+        });
+    }
+
+    private void requestRuntime() {
         List<String> ask = new ArrayList<>();
         for (String permission : permissions) {
             if (needsRuntimeRequest(permission)) ask.add(permission);
@@ -67,19 +93,17 @@ public final class PermissionFragment extends Fragment {
         if (requestCode == REQUEST_CODE) deliver();
     }
 
+    /** Whether the app holds the permission now; special permissions are read from their own system check. */
+    private boolean isGranted(String permission) {
+        return PermissionSettingsHelper.isPermissionGranted(getActivity(), permission);
+    }
+
     /**
-     * Only dangerous (runtime) permissions not yet held are asked for. Other entries (install-time
-     * or special permissions, which the caller checked before choosing this path) count as granted.
+     * Every permission not held that is not special is asked for, one PackageManager doesn't know
+     * too: the system answers for it.
      */
     private boolean needsRuntimeRequest(String permission) {
-        Activity activity = getActivity();
-        if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) return false;
-        try {
-            PermissionInfo info = activity.getPackageManager().getPermissionInfo(permission, 0);
-            return (info.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return !PermissionUtils.isSpecialPermission(permission) && !isGranted(permission);
     }
 
     private void deliver() {
@@ -88,11 +112,12 @@ public final class PermissionFragment extends Fragment {
         List<String> denied = new ArrayList<>();
         boolean doNotAskAgain = false;
         for (String permission : permissions) {
-            if (needsRuntimeRequest(permission)) {
-                denied.add(permission);
-                if (!activity.shouldShowRequestPermissionRationale(permission)) doNotAskAgain = true;
-            } else {
+            if (isGranted(permission)) {
                 granted.add(permission);
+            } else {
+                denied.add(permission);
+                if (!PermissionUtils.isSpecialPermission(permission)
+                        && !activity.shouldShowRequestPermissionRationale(permission)) doNotAskAgain = true;
             }
         }
         detach();

@@ -8,7 +8,7 @@ import androidx.concurrent.futures.OooO00o_2;
 
 import com.alipay.sdk.m.y.i;
 
-import network.NetworkInfoHelper;
+import com.alipay.sdk.m.a0.b;
 
 public class DeviceInfo {
     public static final String DEFAULT_MAC = "00:00:00:00:00:00";
@@ -36,16 +36,16 @@ public class DeviceInfo {
 
     public static i getNetworkType(Context context) {
         try {
-            NetworkInfo info = NetworkInfoHelper.getActiveNetworkInfo(null, context);
+            NetworkInfo info = b.a(null, context);
             if (info != null && info.getType() == 0) {
                 return i.a(info.getSubtype());
             }
             if (info != null && info.getType() == 1) {
-                return i.WIFI;
+                return i.c;
             }
-            return i.NONE;
+            return i.r;
         } catch (Exception unused) {
-            return i.NONE;
+            return i.r;
         }
     }
 

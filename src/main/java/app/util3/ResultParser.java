@@ -34,7 +34,7 @@ public class ResultParser {
     }
 
     public static Map<String, String> getCanceledResult() {
-        c canceled = c.a(c.CANCELED.c());
+        c canceled = c.a(c.e.c());
         HashMap hashMap = new HashMap();
         hashMap.put(KEY_RESULT_STATUS, Integer.toString(canceled.c()));
         hashMap.put(KEY_MEMO, canceled.b());
