@@ -26,7 +26,6 @@ import org.robolectric.util.ReflectionHelpers
 import action.TapType
 import android.app.Application
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -103,23 +102,23 @@ class SettingsTest {
     private fun mainTab(tab: Int): View {
         val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
         idle()
-        (main.getBinding().navigationBar.getChildAt(2) as ViewGroup).getChildAt(tab).performClick()
+        StartTest.tap((main.getBinding().navigationBar.getChildAt(2) as ViewGroup).getChildAt(tab))
         idle()
         shadowOf(app).clearStartedServices() // MainAct's own start of AssistBridgeService
         return main.supportFragmentManager.fragments.single { it.isVisible }.requireView()
     }
 
-    /** Clicks [row] and builds the screen it starts. */
-    private fun <T : android.app.Activity> open(row: View, type: Class<T>): ActivityController<T> {
-        row.performClick()
+    /** Touches [row] and builds the screen it starts. */
+    private fun <T : android.app.Activity> open(row: View, type: Class<T>, touch: Boolean = true): ActivityController<T> {
+        if (touch) StartTest.tap(row) else row.performClick()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(type.name, next.component!!.className)
         return Robolectric.buildActivity(type, next).setup()
     }
 
-    /** Mine tab → its settings row. */
+    /** Mine tab → its settings row (clicked: the Mine tab's layout gives that row no size yet). */
     private fun openSettings(): ActivityController<SetAct> =
-        open(DataBindingUtil.findBinding<TpFgMineBindingImpl>(mainTab(3))!!.menuRow5, SetAct::class.java)
+        open(DataBindingUtil.findBinding<TpFgMineBindingImpl>(mainTab(3))!!.menuRow5, SetAct::class.java, false)
 
     private fun tools(): TpFgToolBindingImpl = DataBindingUtil.findBinding(mainTab(2))!!
 
@@ -128,7 +127,7 @@ class SettingsTest {
         val act = open(mainTab(0).findViewById<View>(R.id.iv_home_icon)!!, SetAct::class.java).get()
         idle()
         assertTrue(act.paramFragment.isVisible && act.controlFragment.isHidden)
-        act.getBinding().radioButton2.performClick()
+        StartTest.tap(act.getBinding().radioButton2)
         idle()
         assertTrue(act.controlFragment.isVisible && act.paramFragment.isHidden)
         assertEquals(act.getBinding().frameContent, act.controlFragment.requireView().parent)
@@ -140,16 +139,14 @@ class SettingsTest {
         val marker = OverlayActionController.addTapNode(TapType.click, 200, 300, null, null).views[0] as TapMarkerView
         val screen = openSettings()
         val c = screen.get().controlFragment.binding
-        c.switchDelay.performClick()
+        StartTest.tap(c.switchDelay)
         c.textDelayMin.setText("3")
         c.textDelayMax.setText("9")
-        c.switchNotification.performClick()
+        StartTest.tap(c.switchNotification)
         assertEquals("remove_notify", shadowOf(app).nextStartedService.action)
-        c.switchWelt.performClick()
-        c.seekWeltTime.progress = 2
-        shadowOf(c.seekWeltTime).onSeekBarChangeListener.onStopTrackingTouch(c.seekWeltTime)
-        c.seekPointSize.progress = 5
-        shadowOf(c.seekPointSize).onSeekBarChangeListener.onStopTrackingTouch(c.seekPointSize)
+        StartTest.tap(c.switchWelt)
+        StartTest.tap(c.seekWeltTime) // the middle of 5..30 s: 15 s
+        StartTest.tap(c.seekPointSize) // the middle of 20..70 dp: 45 dp
         assertEquals(AccessStateHolder.dpToPx(app, 45f), marker.windowParams.width)
         screen.destroy()
         PlaybackSettings.profile = PlaybackProfile()
@@ -157,7 +154,7 @@ class SettingsTest {
         val p = PlaybackSettings.profile
         assertEquals(listOf<Any>(true, false, true, 15, 45, 3L, 9L), listOf<Any>(PlaybackSettings.sameRandom,
             PlaybackSettings.showNotify, PlaybackSettings.autoHide, PlaybackSettings.hideTime, PlaybackSettings.pointSize, p.delayMin, p.delayMax))
-        openSettings().get().controlFragment.binding.btnReset.performClick()
+        StartTest.tap(openSettings().get().controlFragment.binding.btnReset)
         assertEquals("show_notify", shadowOf(app).nextStartedService.action)
         assertEquals(listOf(false, true, false), listOf(PlaybackSettings.sameRandom, PlaybackSettings.showNotify, PlaybackSettings.autoHide))
         assertEquals(PlaybackSettings.defaults.delayMax, PlaybackSettings.profile.delayMax)
@@ -168,16 +165,16 @@ class SettingsTest {
         ShadowSettings.setCanDrawOverlays(true)
         val act = open(tools().suspendLayout, SuspendAct::class.java).get()
         val b = act.getBinding() as TpActSuspendBindingImpl
-        b.layoutSettings.performClick()
-        find(dialogView(), TextView::class.java, "倒计时")!!.performClick()
+        StartTest.tap(b.layoutSettings)
+        StartTest.tap(find(dialogView(), TextView::class.java, "倒计时")!!)
         val at = Calendar.getInstance().apply { add(Calendar.MINUTE, 3) }
         find(dialogView(), DatePicker::class.java)!!.updateDate(at[Calendar.YEAR], at[Calendar.MONTH], at[Calendar.DAY_OF_MONTH])
         find(dialogView(), TimePicker::class.java)!!.apply { hour = at[Calendar.HOUR_OF_DAY]; minute = at[Calendar.MINUTE] }
-        find(dialogView(), Button::class.java, "确定")!!.performClick()
+        StartTest.tap(find(dialogView(), Button::class.java, "确定")!!)
         idle()
         assertEquals(true, TimerState.timerEnabled.value)
         assertEquals("倒计时", b.textPrimary.text.toString())
-        b.layoutSuspendTime.performClick()
+        StartTest.tap(b.layoutSuspendTime)
         val service = Robolectric.buildService(SuspendTimeService::class.java, shadowOf(app).nextStartedService)
             .create().startCommand(0, 1).get()
         idle(1000)
@@ -187,7 +184,7 @@ class SettingsTest {
         assertEquals(TimerState.elapsedText.value, window.findViewById<TextView>(R.id.tv_view_time)!!.text.toString())
         assertEquals("倒计时", window.findViewById<TextView>(R.id.tv_view_type)!!.text.toString())
         Thread.sleep(600) // the row's click throttle runs on the wall clock
-        b.layoutSuspendTime.performClick()
+        StartTest.tap(b.layoutSuspendTime)
         idle()
         assertTrue(clock().isEmpty())
     }
@@ -195,23 +192,23 @@ class SettingsTest {
     @Test
     fun defaultParametersAreCheckedKeptAndReset() {
         val fg = openSettings().get().paramFragment
-        fg.binding.layoutFourth.getChildAt(0).performClick()
+        StartTest.tap(fg.binding.layoutFourth.getChildAt(0))
         val d = paramDialog()
         d.etNum.setText("0")
-        d.tvLabelB.performClick()
+        StartTest.tap(d.tvLabelB)
         assertEquals("循环次数输入错误", ShadowToast.getTextOfLatestToast())
         d.etNum.setText("5")
-        d.tvLabelB.performClick()
+        StartTest.tap(d.tvLabelB)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
-        fg.binding.layoutSecond.getChildAt(0).performClick()
-        paramDialog().btnTps02.performClick()
-        paramDialog().tvLabelB.performClick()
+        StartTest.tap(fg.binding.layoutSecond.getChildAt(0))
+        StartTest.tap(paramDialog().btnTps02)
+        StartTest.tap(paramDialog().tvLabelB)
         PlaybackSettings.profile = PlaybackProfile()
         PlaybackSettings.load()
         assertEquals(5L, PlaybackSettings.profile.loop)
         assertEquals(200L, PlaybackSettings.profile.clickInterval)
         assertEquals("5", (fg.binding.layoutFourth.getChildAt(0) as ParamEditView).binding.value)
-        fg.binding.btnReset.performClick()
+        StartTest.tap(fg.binding.btnReset)
         assertEquals(PlaybackSettings.defaults.loop, PlaybackSettings.profile.loop)
     }
 
@@ -222,10 +219,10 @@ class SettingsTest {
     fun speedTestCountsTenSecondsOfTaps() {
         val act = open(tools().speedLayout, SpeedAct::class.java).get()
         val b = act.getBinding()
-        b.layoutSpeedSub.performClick()
+        StartTest.tap(b.layoutSpeedSub)
         idle(3500)
         assertEquals("开始", b.textSpeedTitle.text.toString())
-        repeat(7) { b.layoutSpeedAdd.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0)) }
+        repeat(7) { StartTest.tap(b.layoutSpeedAdd) }
         idle()
         assertEquals("X7", (b as TpActSpeedBindingImpl).mboundView3.text.toString())
         idle(10000)
@@ -242,20 +239,20 @@ class SettingsTest {
         val dialog = TimerDialog(77L)
         dialog.show(host.supportFragmentManager, "")
         idle()
-        dialog.binding.btnNew.performClick()
+        StartTest.tap(dialog.binding.btnNew)
         idle()
-        (dialog.childFragmentManager.fragments.single() as TimerPickerDialog).binding.btnPositive.performClick()
+        StartTest.tap((dialog.childFragmentManager.fragments.single() as TimerPickerDialog).binding.btnPositive)
         idle()
         val rule = { LitePal.where("viewId = ?", "77").find(ScheduleRecord::class.java) }
         assertEquals(1, rule().single().on)
         assertTrue(dialog.binding.switchTimer.isChecked)
         assertEquals(1, alarms.scheduledAlarms.size)
         val row = (dialog.binding.rvTimers.findViewHolderForAdapterPosition(0) as TimerRuleAdapter.RuleViewHolder).binding
-        row.setSwitch.performClick()
+        StartTest.tap(row.setSwitch)
         assertEquals(0, rule().single().on)
         assertFalse(dialog.binding.switchTimer.isChecked)
         assertTrue(alarms.scheduledAlarms.isEmpty())
-        row.deleteButton.performClick()
+        StartTest.tap(row.deleteButton)
         assertTrue(rule().isEmpty())
     }
 
