@@ -120,6 +120,10 @@ class SettingsTest {
     private fun openSettings(): ActivityController<SetAct> =
         open(DataBindingUtil.findBinding<TpFgMineBindingImpl>(mainTab(3))!!.menuRow5, SetAct::class.java, false)
 
+    /** Settings → its controls tab. */
+    private fun openControls(): ActivityController<SetAct> =
+        openSettings().also { StartTest.tap(it.get().getBinding().radioButton2) }
+
     private fun tools(): TpFgToolBindingImpl = DataBindingUtil.findBinding(mainTab(2))!!
 
     @Test
@@ -137,7 +141,7 @@ class SettingsTest {
     fun controlsSetDelayNotificationAutoHidePointSizeAndReset() {
         connect()
         val marker = OverlayActionController.addTapNode(TapType.click, 200, 300, null, null).views[0] as TapMarkerView
-        val screen = openSettings()
+        val screen = openControls()
         val c = screen.get().controlFragment.binding
         StartTest.tap(c.switchDelay)
         c.textDelayMin.setText("3")
@@ -154,7 +158,7 @@ class SettingsTest {
         val p = PlaybackSettings.profile
         assertEquals(listOf<Any>(true, false, true, 15, 45, 3L, 9L), listOf<Any>(PlaybackSettings.sameRandom,
             PlaybackSettings.showNotify, PlaybackSettings.autoHide, PlaybackSettings.hideTime, PlaybackSettings.pointSize, p.delayMin, p.delayMax))
-        StartTest.tap(openSettings().get().controlFragment.binding.btnReset)
+        StartTest.tap(openControls().get().controlFragment.binding.btnReset)
         assertEquals("show_notify", shadowOf(app).nextStartedService.action)
         assertEquals(listOf(false, true, false), listOf(PlaybackSettings.sameRandom, PlaybackSettings.showNotify, PlaybackSettings.autoHide))
         assertEquals(PlaybackSettings.defaults.delayMax, PlaybackSettings.profile.delayMax)
