@@ -128,9 +128,9 @@ class JoinsTest {
             Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${app.packageName}")),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "Overlay" } })
         val tools = DataBindingUtil.findBinding<TpFgToolBindingImpl>(tab(2).supportFragmentManager.fragments.single { it.isVisible }.requireView())!!
-        tools.suspendLayout.performClick() // no size yet (issue 13's layout)
+        tap(tools.suspendLayout)
         val act = FromStart.next(SuspendAct::class.java)
-        (act.getBinding() as TpActSuspendBindingImpl).layoutSuspendTime.performClick() // no size yet (issue 13's layout)
+        tap((act.getBinding() as TpActSuspendBindingImpl).layoutSuspendTime)
         val asked = shadowOf(act).nextStartedActivityForResult
         assertEquals(OverlayPermissionState.OVERLAY_REQUEST_CODE, asked.requestCode)
         ShadowSettings.setCanDrawOverlays(true)
@@ -149,7 +149,7 @@ class JoinsTest {
         SuspendWindowVM.startAccess()
         idle()
         OverlayActionController.addTapNode(TapType.click, 200, 300, null, null)
-        service.get().binding.llHomeSave.performClick() // no size yet (issue 13's layout)
+        tap(service.get().binding.llHomeSave)
         val task = FromStart.next(TaskAct::class.java)
         task.getBinding().editText.setText("我的任务")
         tap(task.getBinding().tvSave)

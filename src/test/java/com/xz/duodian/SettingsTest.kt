@@ -109,8 +109,8 @@ class SettingsTest {
     }
 
     /** Touches [row] and builds the screen it starts. */
-    private fun <T : android.app.Activity> open(row: View, type: Class<T>, touch: Boolean = true): ActivityController<T> {
-        if (touch) StartTest.tap(row) else row.performClick()
+    private fun <T : android.app.Activity> open(row: View, type: Class<T>): ActivityController<T> {
+        StartTest.tap(row)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(type.name, next.component!!.className)
         return Robolectric.buildActivity(type, next).setup()
@@ -118,7 +118,7 @@ class SettingsTest {
 
     /** Mine tab → its settings row (clicked: the Mine tab's layout gives that row no size yet). */
     private fun openSettings(): ActivityController<SetAct> =
-        open(DataBindingUtil.findBinding<TpFgMineBindingImpl>(mainTab(3))!!.menuRow5, SetAct::class.java, false)
+        open(DataBindingUtil.findBinding<TpFgMineBindingImpl>(mainTab(3))!!.menuRow5, SetAct::class.java)
 
     /** Settings → its controls tab. */
     private fun openControls(): ActivityController<SetAct> =
