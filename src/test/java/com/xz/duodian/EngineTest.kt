@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding
 import app.ads.PlaybackSettings
 import app.gesture.editor.OverlayActionController
 import com.belrorix.view.suspend.vm.SuspendWindowVM
+import com.xz.duodian.StartTest.tap
 import com.xz.duodian.data.local.SwipeActionRecord
 import com.xz.duodian.data.local.TapActionRecord
 import com.xz.duodian.data.local.WorkspaceRecord
@@ -28,6 +29,7 @@ import com.xz.duodian.databinding.TpViewAccessTypeBinding
 import com.xz.duodian.engine.access.AssistBridgeService
 import com.xz.duodian.engine.access.FloatingControlService
 import com.xz.duodian.ui.list.TaskRecordAdapter
+import com.xz.duodian.ui.list.TaskStepAdapter
 import com.xz.duodian.ui.screen.MainAct
 import com.xz.duodian.ui.screen.TaskAct
 import com.xz.duodian.ui.section.ActionFg
@@ -116,11 +118,9 @@ class EngineTest {
         assertTrue(windows(s).any { it.findViewById<View>(R.id.ll_add) != null })
         val c = OverlayActionController
         for (pick in 0 until 6) {
-            s.binding.llAdd.performClick()
+            tap(s.binding.llAdd)
             val picker = windows(s).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<TpViewAccessTypeBinding>().single()
-            val state = picker.state!!
-            state.onItemClick(pick, state.items.value!![pick])
-            idle()
+            tap(picker.recyclerView.findViewHolderForAdapterPosition(pick)!!.itemView)
         }
         assertEquals(listOf(1, 2, 3, 5, 6, 4), c.actions.map { it.type })
         val marker = c.actions[0].views[0] as TapMarkerView
@@ -130,21 +130,21 @@ class EngineTest {
         touch(marker, MotionEvent.ACTION_MOVE, 125f, 5f)
         touch(marker, MotionEvent.ACTION_UP, 125f, 5f)
         assertTrue(marker.windowParams.x > x0)
-        s.binding.llRemove.performClick()
+        tap(s.binding.llRemove)
         assertEquals(5, c.actions.size)
-        s.binding.llSort.performClick()
+        tap(s.binding.llSort)
         assertEquals((0 until 5).toList(), c.actions.map { it.index })
-        s.binding.llHideShow.performClick()
+        tap(s.binding.llHideShow)
         assertEquals(View.INVISIBLE, marker.visibility)
         assertEquals("显示", s.binding.tvShowHide.text.toString())
-        s.binding.llHideShow.performClick()
+        tap(s.binding.llHideShow)
         PlaybackSettings.setAutoHide(true)
         s.scheduleAutoHide()
         idle(PlaybackSettings.hideTime * 1000L)
         assertEquals(View.GONE, s.binding.root.visibility)
-        windows(s).mapNotNull { (it as? ViewGroup)?.getChildAt(0) as? IconView }.single().binding.root.performClick()
+        tap(windows(s).mapNotNull { (it as? ViewGroup)?.getChildAt(0) as? IconView }.single().binding.root)
         assertEquals(View.VISIBLE, s.binding.root.visibility)
-        s.binding.llClose.performClick()
+        tap(s.binding.llClose)
         idle()
         assertTrue(c.actions.isEmpty())
         assertFalse(SuspendWindowVM.isShowAccess.value!!)
@@ -158,7 +158,7 @@ class EngineTest {
         val multi = c.addMultiNode(listOf(Point(100, 200), Point(300, 200)), null)
         val hold = c.addTapNode(TapType.longPress, 200, 600, null, null)
         val swipe = c.addSwipeNode(100, 900, 500, 900, null)
-        (multi.views[0] as TapMarkerView).performClick()
+        tap(multi.views[0])
         idle(150)
         val tapPanel = windows(s).filterIsInstance<TapConfigPanel>().single()
         tapPanel.binding.wheelTimeEdit.setText("20")
@@ -166,26 +166,30 @@ class EngineTest {
         tapPanel.binding.intervalEdit.setText("100")
         tapPanel.binding.pressTimeEdit.setText("60")
         tapPanel.binding.numEdit.setText("3")
-        tapPanel.binding.wheelSizeLabel.performClick()
+        tap(tapPanel.binding.wheelSizeLabel)
         idle(300)
         assertEquals(3, multi.views.size)
         assertEquals(20L, multi.tapProfile.startDelayMs)
-        (hold.views[0] as TapMarkerView).performClick()
+        tap(hold.views[0])
         val holdPanel = windows(s).filterIsInstance<HoldConfigPanel>().single()
         holdPanel.binding.wheelLongClickTime.setText("1500")
-        holdPanel.binding.wheelSizeText.performClick()
-        (swipe.views[1] as TapMarkerView).performClick()
+        holdPanel.binding.wheelTime.setText("2")
+        tap(holdPanel.binding.more)
+        tap(windows(s).firstNotNullOf { it.findViewById<View>(R.id.sec) })
+        tap(holdPanel.binding.wheelSizeText)
+        assertEquals(2000L, hold.holdProfile!!.startDelayMs)
+        tap(swipe.views[1])
         idle(150)
         val swipePanel = windows(s).filterIsInstance<SwipeConfigPanel>().single()
         swipePanel.binding.wheelLongEdit.setText("800")
-        swipePanel.binding.confirmButton.performClick()
+        tap(swipePanel.binding.confirmButton)
         idle(300)
         PlaybackSettings.profile.loop = 1
         PlaybackSettings.profile.offset = 0
         c.start()
         val expected = listOf(3 to 60L, 3 to 60L, 1 to 1500L, 1 to 800L)
         expected.forEachIndexed { i, (strokes, duration) ->
-            idle(200)
+            idle(2000)
             val g = gestures(s)[i]
             assertEquals(strokes, g.description().strokeCount)
             assertEquals(duration, g.description().getStroke(0).duration)
@@ -203,7 +207,7 @@ class EngineTest {
         val swipe = c.addSwipeNode(100, 500, 400, 500, null)
         PlaybackSettings.profile.loop = 1
         PlaybackSettings.profile.offset = 0
-        s.binding.imgStart.performClick()
+        tap(s.binding.imgStart)
         assertEquals("停止", s.binding.tvStart.text.toString())
         idle(tap.tapProfile.startDelayMs)
         for (i in 0 until 2) {
@@ -221,10 +225,10 @@ class EngineTest {
         idle()
         assertEquals("启动", s.binding.tvStart.text.toString())
         PlaybackSettings.profile.loop = -1
-        s.binding.tvStart.performClick()
+        tap(s.binding.tvStart)
         idle(100)
         assertTrue(c.isPlaying())
-        s.binding.tvStart.performClick()
+        tap(s.binding.tvStart)
         val sent = gestures(s).size
         idle(1000)
         assertFalse(c.isPlaying())
@@ -234,7 +238,7 @@ class EngineTest {
     @Test
     fun recordTurnsTouchesIntoStepsAndPassesThemOn() {
         val s = connect()
-        s.binding.llRecord.performClick()
+        tap(s.binding.llRecord)
         val overlay = windows(s).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<TpViewAccessRecordBinding>().single()
         touch(overlay.root, MotionEvent.ACTION_DOWN, 300f, 400f)
         touch(overlay.root, MotionEvent.ACTION_UP, 300f, 400f)
@@ -247,7 +251,7 @@ class EngineTest {
         assertEquals(2, gestures(s).size)
         assertEquals(RectF(100f, 800f, 500f, 800f), bounds(gestures(s)[1]))
         windows(s).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<TpViewAccessRecordStopBinding>().single()
-            .stopLayout.performClick()
+            .stopLayout.let(::tap)
         assertTrue(windows(s).none { DataBindingUtil.getBinding<ViewDataBinding>(it) is TpViewAccessRecordBinding })
         assertEquals(1, c.accessType)
     }
@@ -257,13 +261,16 @@ class EngineTest {
         val s = connect()
         val c = OverlayActionController
         c.addTapNode(TapType.click, 200, 300, null, null)
+        c.addTapNode(TapType.click, 50, 60, null, null)
         c.addSwipeNode(100, 500, 400, 500, null)
-        s.binding.llHomeSave.performClick()
+        tap(s.binding.llHomeSave)
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(TaskAct::class.java.name, intent.component!!.className)
         val act = Robolectric.buildActivity(TaskAct::class.java, intent).setup().get()
+        idle()
+        tap((act.getBinding().recyclerView.findViewHolderForAdapterPosition(1) as TaskStepAdapter.StepHolder).binding.imgRemove)
         act.getBinding().editText.setText("我的任务")
-        act.getBinding().tvSave.performClick()
+        tap(act.getBinding().tvSave)
         val viewId = intent.getLongExtra(TaskAct.VIEW_ID, 0)
         val saved = LitePal.where("viewId = ?", "$viewId").find(WorkspaceRecord::class.java).single()
         assertEquals("我的任务", saved.name)
@@ -288,16 +295,16 @@ class EngineTest {
         val main = mainAct()
         val home = main.get().supportFragmentManager.fragments.filterIsInstance<HomeFg>().single().getBinding()
         assertEquals("无障碍权限未开启，点击开启", home.tvHomeTitle.text.toString())
-        home.flTopContainer.performClick()
-        await { ShadowDialog.getLatestDialog() }!!.findViewById<View>(R.id.tv_title)!!.performClick()
+        tap(home.flTopContainer)
+        tap(await { ShadowDialog.getLatestDialog() }!!.findViewById(R.id.tv_title))
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(main.get()).nextStartedActivityForResult.intent.action)
         val s = connect(showBar = false)
         main.pause().resume()
         assertEquals("无障碍权限已开启", home.tvHomeTitle.text.toString())
-        home.flTopContainer.performClick()
+        tap(home.flTopContainer)
         assertNotNull(await { windows(s).firstOrNull { it.findViewById<View>(R.id.ll_add) != null } })
         s.closeBar()
-        home.flBottomContainer.performClick()
+        tap(home.flBottomContainer)
         assertNotNull(await { windows(s).firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is TpViewAccessRecordBinding } })
     }
 
@@ -312,27 +319,32 @@ class EngineTest {
         }
         val main = mainAct()
         val tabs = main.get().getBinding().navigationBar.getChildAt(2) as ViewGroup
-        tabs.getChildAt(1).performClick()
+        tap(tabs.getChildAt(1))
         idle()
         val rv = main.get().supportFragmentManager.fragments.filterIsInstance<ActionFg>().single().getBinding().rvActions
         val adapter = rv.adapter as TaskRecordAdapter
         assertEquals(listOf("新任务", "旧任务", "功德榜第一"), adapter.records.take(3).map { it.name })
         fun row(i: Int) = (rv.findViewHolderForAdapterPosition(i) as TaskRecordAdapter.Holder).binding
-        row(0).tvRunning.performClick()
+        tap(row(0).tvRunning)
         idle(900)
         assertEquals(RectF(200f, 300f, 200f, 300f), bounds(gestures(s).single()))
         s.closeBar()
         idle()
-        row(0).btnEdit.performClick()
+        tap(row(0).btnEdit)
         val edit = shadowOf(app).nextStartedActivity
         assertEquals(TaskAct::class.java.name, edit.component!!.className)
         assertEquals(12L, edit.getLongExtra(TaskAct.VIEW_ID, 0))
-        row(1).btnDelete.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        val task = Robolectric.buildActivity(TaskAct::class.java, edit).setup().get()
+        idle()
+        tap((task.getBinding().recyclerView.findViewHolderForAdapterPosition(1) as TaskStepAdapter.FooterHolder).binding.footerSecond)
+        idle(900)
+        assertEquals(RectF(200f, 300f, 200f, 300f), bounds(gestures(s)[1]))
+        tap(row(1).btnDelete)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
         idle()
         assertTrue(LitePal.where("viewId = ?", "11").find(WorkspaceRecord::class.java).isEmpty())
         assertEquals(listOf("新任务", "功德榜第一"), adapter.records.take(2).map { it.name })
-        row(1).root.performClick()
+        tap(row(1).root)
         assertTrue(shadowOf(app).nextStartedActivity.getStringExtra("url")!!.endsWith("example1.mp4"))
     }
 
@@ -358,7 +370,7 @@ class EngineTest {
         bridge.onStartCommand(Intent("remove_notify"), 0, 2)
         assertTrue(shadow.isForegroundStopped)
         main.get().onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_exit)!!.performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_exit))
         service = Robolectric.buildService(FloatingControlService::class.java, startedService(FloatingControlService::class.java))
             .create().startCommand(0, 2)
         bridge.onStartCommand(startedService(AssistBridgeService::class.java), 0, 3)
