@@ -123,6 +123,11 @@ class EngineTest {
             tap(picker.recyclerView.findViewHolderForAdapterPosition(pick)!!.itemView)
         }
         assertEquals(listOf(1, 2, 3, 5, 6, 4), c.actions.map { it.type })
+        tap(c.actions[3].views[0])
+        idle(150)
+        tap(windows(s).filterIsInstance<TapConfigPanel>().single().binding.closeButton)
+        idle(300)
+        assertTrue(windows(s).none { it is TapConfigPanel })
         val marker = c.actions[0].views[0] as TapMarkerView
         val x0 = marker.windowParams.x
         touch(marker, MotionEvent.ACTION_DOWN, 5f, 5f)
