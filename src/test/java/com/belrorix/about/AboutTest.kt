@@ -6,7 +6,6 @@ import android.content.Context
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
-import app.config2.AdConfigStore
 import app.device.DeviceInfo
 import com.belrorix.account.FromStart.mineTab
 import com.belrorix.account.FromStart.next
@@ -97,10 +96,9 @@ class AboutTest {
 
     @Test
     fun policyRowOpensTheWebPage() {
-        AdConfigStore.region = app.getString(com.xz.duodian.R.string.server_base_url) + "privacy"
         tap(openAbout().cell(R.id.item_policy))
         val web = next(BaseWebAct::class.java)
-        assertEquals(AdConfigStore.region, shadowOf(web.findViewById<android.webkit.WebView>(com.belrorix.common.R.id.webView)!!).lastLoadedUrl)
+        assertEquals(app.getString(com.xz.duodian.R.string.privacy_policy_url), shadowOf(web.findViewById<android.webkit.WebView>(com.belrorix.common.R.id.webView)!!).lastLoadedUrl)
     }
 
     /** Nothing in the app starts DevAct or SDKListAct (openVersionPage has no caller): built directly. */

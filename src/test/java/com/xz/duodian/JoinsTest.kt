@@ -93,16 +93,19 @@ class JoinsTest {
         assertEquals("版本号：v1.0.0", mine.tvVer.text.toString())
     }
 
-    /** Item 2: the privacy dialog's two links open the server's policy pages. */
+    /** Item 2: the two links of the privacy dialog and of the login screen open the server's page bearing their word. */
     @Test
-    fun privacyDialogLinksOpenTheServersPolicyPages() {
+    fun policyLinksOpenTheServersPageOfTheirWord() {
         FromStart.server()
         Robolectric.buildActivity(SplashAct::class.java).setup()
         idle()
-        val text = ShadowDialog.getLatestDialog().findViewById<TextView>(com.belrorix.base.R.id.tv_dialog_privacy_content)!!
-        val urls = listOf("用户协议", "隐私政策").map { tapWord(text, it); shadowOf(app).nextStartedActivity.getStringExtra("url")!! }
-        assertEquals(listOf(app.getString(R.string.privacy_policy_url), app.getString(R.string.user_agreement_url)), urls)
-        assertEquals(listOf("隐私政策", "用户协议"), urls.map { Regex("<title>(.*)</title>").find(URL(it).readText())!!.groupValues[1] })
+        val words = listOf("用户协议", "隐私政策")
+        val titles = { tv: TextView -> words.map { tapWord(tv, it); shadowOf(app).nextStartedActivity.getStringExtra("url")!! }
+            .map { Regex("<title>(.*)</title>").find(URL(it).readText())!!.groupValues[1] } }
+        assertEquals(words, titles(ShadowDialog.getLatestDialog().findViewById(com.belrorix.base.R.id.tv_dialog_privacy_content)!!))
+        FromStart.tap(FromStart.mineTab().menuRow4)
+        val login = FromStart.next(com.belrorix.login.act.LoginAct::class.java)
+        assertEquals(words, titles(login.findViewById(com.belrorix.login.R.id.tv_agree_info)!!))
     }
 
     /** Item 3: More's preload rows start the ad SDK's auto-load on the config's placements. */
