@@ -48,12 +48,15 @@ class RewardVideoEventListener(var callback: ((Boolean) -> Unit)? = null) :
 
     override fun onRewardedVideoAdClosed(entity: ATAdInfo?) {
         // Reward if playback ended or lasted past the threshold. Closing after 12 s reports true,
-        // while closing after 8 s without an end event reports nothing.
+        // while closing after 8 s without an end event reports false.
         val playDuration = System.currentTimeMillis() - playStartTime
         val showEnd = playDuration > REWARD_THRESHOLD_MS
         if (rewarded || showEnd) {
             // Cleared so at most one result is delivered.
             callback?.invoke(true)
+            callback = null
+        } else {
+            callback?.invoke(false)
             callback = null
         }
     }
