@@ -51,9 +51,9 @@ fun Calendar.getDateRanges(startDate: Long = 0, endDate: Long = 0,includeStart :
     val iterator = list.iterator()
     while (iterator.hasNext()){
         val item = iterator.next()
-        // A week is dropped when its second day is before startDate or its first day is after
+        // A week is dropped when its last day is before startDate or its first day is after
         // endDate.
-        if (startDate > 0 && item.component2() < startDate || endDate > 0 && item.component1() > endDate) {
+        if (startDate > 0 && item.last() < startDate || endDate > 0 && item.component1() > endDate) {
             iterator.remove()
         } else if (!includeStart && item.containsDate(startDate)){
             iterator.remove()
