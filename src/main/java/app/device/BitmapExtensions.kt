@@ -19,9 +19,9 @@ fun Bitmap.toGrayscale(): Bitmap {
 }
 
 fun Bitmap.cropToAspect(ratioW: Int=4,ratioH: Int=3): Bitmap {
-    // Arguments go in swapped order: cropToAspect(4, 3) calls cropToRatio with ratioW 3 and ratioH
-    // 4.
-    return BitmapUtils.cropToRatio(this,ratioH,ratioW)
+    // Arguments go in the same order: cropToAspect(4, 3) calls cropToRatio with ratioW 4 and ratioH
+    // 3.
+    return BitmapUtils.cropToRatio(this,ratioW,ratioH)
 }
 
 fun Bitmap.getDominantColors(): List<Int> {
