@@ -57,7 +57,7 @@ class ClipboardUtils {
                 if (count > 0) {
                     // Only the first item is read.
                     val item = clipData.getItemAt(0)
-                    text = item?.text.toString()
+                    text = item?.text?.toString() ?: ""
                     if (!TextUtils.isEmpty(text)) {
                         return text
                     }
