@@ -299,7 +299,7 @@ public class HttpUrlStack {
             FileRequestParams.FilePart filePart = ((FileRequestParams) request.params).filePart;
             writeFilePart(bos, filePart.name, filePart.fileName, filePart.stream, filePart.contentType);
             // A final delimiter is written after the file data.
-            writeBoundary(bos);
+            bos.write(("\r\n--" + this.boundary + "--\r\n").getBytes());
             return bos.toByteArray();
         } else if (!(request.params instanceof RequestParams)) {
             return null;
