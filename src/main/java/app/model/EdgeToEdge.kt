@@ -211,13 +211,13 @@ object EdgeToEdge {
         decorView.post { navigationBarColor = color }
     }
     /**
-     * Unlike the navigation and combined setters, this writes at once. A status color set right
-     * after edge-to-edge or setSystemBarColor is therefore overwritten when their queued post
-     * runs. For example, setSystemBarColor(red) then setStatusBarColor(blue) ends with a red
-     * status bar.
+     * Like the navigation and combined setters, this writes in a later decor-view post, so a
+     * status color set right after edge-to-edge or setSystemBarColor is applied after their
+     * queued post runs. For example, setSystemBarColor(red) then setStatusBarColor(blue) ends
+     * with a blue status bar.
      */
     private fun Window.edgeSetStatusBarColor(@ColorInt color: Int) {
-        statusBarColor = color
+        decorView.post { statusBarColor = color }
     }
     /**
      * Both colors are set in one post, so they change together and in call order with other posted
