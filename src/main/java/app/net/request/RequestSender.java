@@ -85,11 +85,16 @@ public class RequestSender {
     }
 
     /**
-     * onStart is posted to the main looper and runs later. When this is called on the main thread,
-     * isReady's onError and onFinish fire before onStart. Returns null when not ready.
+     * onStart runs at once when this is called on the main thread, and is otherwise posted to the
+     * main looper. Returns null when not ready.
      */
     public RequestTask send(String url, ReqPriority priority, RequestParams params, HashMap<String, String> headers, List<HttpCookie> cookies, String tag, int timeout, ResponseCallback callback) {
-        new Handler(Looper.getMainLooper()).post(new CallbackStarter(this, callback));
+        CallbackStarter starter = new CallbackStarter(this, callback);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            starter.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(starter);
+        }
         if (!isReady(callback)) {
             return null;
         }
