@@ -48,7 +48,7 @@ class MultiPermissionRequester(private val caller: ActivityResultCaller) :
                 }
                 if (shouldShowList.isNotEmpty()) {
                     // 拒绝授权，但未勾选“禁止后续弹框”，建议明确弹框提示申请权限理由
-                    callbacks.explain?.invoke(shouldShowList)?: callbacks.denied?.invoke(shouldShowList) ?: return@launch
+                    callbacks.explain?.invoke(shouldShowList)?: callbacks.denied?.invoke(deniedList) ?: return@launch
                 } else {
                     // 拒绝授权，如果此方法返回false，则表明您已经勾选了“不再弹出”选项框或者是设备禁止了弹出
                     callbacks.denied?.invoke(deniedList)
