@@ -4,9 +4,11 @@ import android.os.Build
 import android.text.format.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.time.temporal.TemporalQuery
 import java.util.Calendar
 import java.util.Locale
 
@@ -16,7 +18,10 @@ object DateUtils {
         return if (Build.VERSION.SDK_INT >= 26) {
             // On API 26+ the text is always read as UTC+8, whatever the device zone, so 08:00:00
             // becomes 00:00:00 UTC. This path throws on text that does not match the format.
-            LocalDateTime.parse(time, DateTimeFormatter.ofPattern(format)).toInstant(ZoneOffset.ofHours(8)).toEpochMilli()
+            val parsed = DateTimeFormatter.ofPattern(format)
+                .parseBest(time, TemporalQuery { LocalDateTime.from(it) }, TemporalQuery { LocalDate.from(it) })
+            val dateTime = parsed as? LocalDateTime ?: (parsed as LocalDate).atStartOfDay()
+            dateTime.toInstant(ZoneOffset.ofHours(8)).toEpochMilli()
         } else {
             val sdf = SimpleDateFormat(format, Locale.getDefault())
             // On older devices, unparseable text returns 0 instead of throwing, and the device's
