@@ -26,6 +26,7 @@ object ViewBindingAdapters {
 
     fun View.fadeOutAndHide(duration: Long = 500) {
         this.animate()
+            .setUpdateListener(null)
             .alpha(0f)
             .setDuration(duration)
             .withEndAction {
@@ -64,6 +65,7 @@ object ViewBindingAdapters {
     fun View.fadeOutInvisible(duration: Long = 500L) {
         this.let { v ->
             v.animate()
+                .setUpdateListener(null)
                 .alpha(0f)
                 .setDuration(duration)
                 .withEndAction {
@@ -101,6 +103,7 @@ object ViewBindingAdapters {
         this.let { v ->
             v.alpha = 0f
             v.animate()
+                .setUpdateListener(null)
                 .alpha(1f)
                 .setDuration(duration)
                 .withStartAction {
@@ -140,7 +143,7 @@ object ViewBindingAdapters {
         ], requireAll = false
     )
     fun View.setColorRadii(
-        color: Any, radiusTopStart: Float = 0f, radiusTopEnd: Float = 0f,
+        color: Any?, radiusTopStart: Float = 0f, radiusTopEnd: Float = 0f,
         radiusBottomStart: Float = 0f, radiusBottomEnd: Float = 0f
     ) {
         // GradientDrawable reads pairs of x/y radii in the order top-left, top-right,
@@ -234,11 +237,11 @@ object ViewBindingAdapters {
     fun View.setGradient(
         first: String,
         second: String,
-        orientation: Orientation = Orientation.TOP_BOTTOM,
+        orientation: Orientation? = Orientation.TOP_BOTTOM,
         radius: Float = 0f
     ) {
         val gradientDrawable =
-            GradientDrawable(orientation, intArrayOf(Color.parseColor(first), Color.parseColor(second)))
+            GradientDrawable(orientation ?: Orientation.TOP_BOTTOM, intArrayOf(Color.parseColor(first), Color.parseColor(second)))
         gradientDrawable.cornerRadius = DensityUtils.dipToPx(radius)
         this.background = gradientDrawable
     }
@@ -289,7 +292,7 @@ object ViewBindingAdapters {
         bgColor: Any? = null,
         radius: Float,
         strokeWidth: Int = 1,
-        stockColor: Any
+        stockColor: Any?
     ) {
         val gradientDrawable = GradientDrawable().apply {
             cornerRadius = DensityUtils.dipToPx(radius)
