@@ -176,8 +176,8 @@ class LogFormatter(private val config: FormatOptions) {
     }
 
     private fun formatBean(value: Any): StringBuilder {
-        // canonicalName is null for anonymous and local classes, so those throw here.
-        val className = value.javaClass.canonicalName!!
+        // canonicalName is null for anonymous and local classes, so those use the binary name.
+        val className = value.javaClass.canonicalName ?: value.javaClass.name
         // Platform and library types, matched by package prefix, print through toString instead of
         // their fields.
         if (className.startsWith("android") ||
@@ -207,7 +207,7 @@ class LogFormatter(private val config: FormatOptions) {
         currentClass: Class<*>,
         map: MutableMap<String, Any?>
     ) {
-        val className = currentClass.canonicalName!!
+        val className = currentClass.canonicalName ?: currentClass.name
         if (className.startsWith("android")
             || className.startsWith("java")
             || className.startsWith("javax")
@@ -336,6 +336,12 @@ class LogFormatter(private val config: FormatOptions) {
                 return formatThrowable(value)
             }
 
+            is IntArray, is ByteArray, is ShortArray, is LongArray, is FloatArray, is DoubleArray, is CharArray, is BooleanArray -> {
+                return guardCircular(value) {
+                    formatCollection((0 until java.lang.reflect.Array.getLength(value)).map { java.lang.reflect.Array.get(value, it) })
+                }
+            }
+
             is Int, is Boolean, is Short, is Char, is Byte, is Long, is Float, is Double -> {
                 return value.let {
                     if (it is Float) {
@@ -360,16 +366,19 @@ class LogFormatter(private val config: FormatOptions) {
     private fun guardCircular(
         value: Any, block: () -> StringBuilder
     ): StringBuilder {
-        // Matching uses equals, and entries stay until formatToString clears them. So a value
-        // already seen in the same call, or an equal one, prints as a placeholder even without a
-        // cycle.
-        val isCircularRef = visited.contains(value)
+        // Matching uses identity, and an entry is removed once its value has been formatted, so
+        // only a value inside its own formatting prints as a placeholder.
+        val isCircularRef = visited.any { it === value }
         if (isCircularRef) {
             val content = "(circle ref):${value.javaClass.simpleName}"
             return StringBuilder("{$content}")
         }
         visited.add(value)
-        return block()
+        try {
+            return block()
+        } finally {
+            visited.removeAt(visited.lastIndex)
+        }
     }
 
 
