@@ -145,6 +145,11 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
     }
 
+    override fun onDestroy() {
+        application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
+        super.onDestroy()
+    }
+
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back is consumed and shows the exit dialog, so it never finishes the activity
