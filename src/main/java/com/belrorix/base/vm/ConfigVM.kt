@@ -104,7 +104,7 @@ object ConfigVM : BaseVM() {
         return if (TextUtils.isEmpty(value)) {
             0
         } else {
-            Integer.parseInt(value)
+            value.toIntOrNull() ?: 0
         }
     }
 
@@ -113,7 +113,7 @@ object ConfigVM : BaseVM() {
         return if (TextUtils.isEmpty(value)) {
             0
         } else {
-            Integer.parseInt(value)
+            value.toIntOrNull() ?: 0
         }
     }
 
@@ -122,7 +122,7 @@ object ConfigVM : BaseVM() {
         return if (TextUtils.isEmpty(value)) {
             0
         } else {
-            Integer.parseInt(value)
+            value.toIntOrNull() ?: 0
         }
     }
 
@@ -132,7 +132,7 @@ object ConfigVM : BaseVM() {
         return if (TextUtils.isEmpty(value)) {
             0
         } else {
-            Integer.parseInt(value)
+            value.toIntOrNull() ?: 0
         }
     }
 
@@ -141,7 +141,7 @@ object ConfigVM : BaseVM() {
         return if (TextUtils.isEmpty(value)) {
             0
         } else {
-            Integer.parseInt(value)
+            value.toIntOrNull() ?: 0
         }
     }
 
