@@ -57,6 +57,7 @@ public class BaseWebAct extends BaseMVVMAct<ActBaseWebBinding, BaseWebVM> {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 binding.progressBar.setVisibility(View.VISIBLE);
+                binding.webViewError.setVisibility(View.GONE);
             }
 
             @Override
