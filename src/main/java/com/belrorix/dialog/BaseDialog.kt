@@ -82,7 +82,7 @@ abstract class BaseDialog {
         val frame = MaxHeightFrameLayout(activity, maxHeight)
         frame.background = GradientDrawable().apply {
             setColor(Color.WHITE)
-            val r = cornerRadius.dp()
+            val r = this@BaseDialog.cornerRadius.dp()
             cornerRadii = if (gravity == Gravity.BOTTOM) floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f)
             else floatArrayOf(r, r, r, r, r, r, r, r)
         }
