@@ -86,6 +86,7 @@ abstract class SuspendWindowService<T : ViewDataBinding> : SuspendWindow<T>,
                         if (isShown) {
                             isShown = false
                             windowManager.removeView(frameLayout)
+                            frameLayout = null
                         }
                     }
                 }
@@ -123,7 +124,9 @@ abstract class SuspendWindowService<T : ViewDataBinding> : SuspendWindow<T>,
             bind(binding)
             binding.lifecycleOwner = this
         } catch (e: Exception) {
-            // Any failure here, such as a missing overlay permission, only produces a message.
+            // Any failure here, such as a missing overlay permission, produces a message and leaves the window hidden.
+            isShown = false
+            frameLayout = null
             InfoExporter.export("开启悬浮失败，请检查系统权限")
         }
     }
@@ -131,7 +134,9 @@ abstract class SuspendWindowService<T : ViewDataBinding> : SuspendWindow<T>,
     fun hideWindow() {
         if (frameLayout != null) {
             getWindowManager().removeView(frameLayout)
+            frameLayout = null
         }
+        isShown = false
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
