@@ -33,12 +33,12 @@ class LaunchMiniProgramRequest {
 
     fun onResponse(resp: BaseResp) {
         if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
-            // Assumes the response came from a WXLaunchMiniProgram.Req. A null extMsg throws at
-            // the assertion below.
+            // Assumes the response came from a WXLaunchMiniProgram.Req. A null extMsg is
+            // passed on as an empty string.
             val extraData = (resp as WXLaunchMiniProgram.Resp).extMsg
             SnapLog.logInfoWithTag(LOG_TAG, "拉起成功，extraData=$extraData")
 
-            resultCallback?.invoke(true, extraData!!, null)
+            resultCallback?.invoke(true, extraData ?: "", null)
         } else {
             SnapLog.logInfoWithTag(LOG_TAG, "拉起失败 $resp")
             // Failures always carry an empty extraData string.
