@@ -216,9 +216,12 @@ class WXTool {
                 } else {
                     SnapLog.logErrorWithTag(TAG, "bitmap decoded size=" + tmp.width + "x" + tmp.height)
                     // The decoded bitmap is only a sampled approximation, so it is scaled to the
-                    // exact target size here. The intermediate bitmap is recycled right after.
+                    // exact target size here. The intermediate bitmap is recycled right after
+                    // when scaling produced a new bitmap.
                     var result = Bitmap.createScaledBitmap(tmp, desWidth, desHeight, true)
-                    tmp.recycle()
+                    if (result !== tmp) {
+                        tmp.recycle()
+                    }
                     tmp = result
                     if (crop) {
                         // Half of the overflow is cut from each side. In the example, y is
@@ -226,7 +229,7 @@ class WXTool {
                         val x = (tmp.width - roundWidth) shr 1
                         val y = (tmp.height - roundHeight) shr 1
                         result = Bitmap.createBitmap(tmp, x, y, roundWidth, roundHeight)
-                        if (result != null) {
+                        if (result !== tmp) {
                             tmp.recycle()
                             tmp = result
                             SnapLog.logErrorWithTag(TAG, "bitmap croped size=" + tmp.width + "x" + tmp.height)
