@@ -102,6 +102,7 @@ public class AssistBridgeService extends Service {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
     @Override
