@@ -116,6 +116,7 @@ public class TimerRuleAdapter extends RecyclerView.Adapter {
 
         public void bind(int position) {
             ScheduleRecord record = records.get(position);
+            binding.setSwitch.setOnCheckedChangeListener(null);
             if (record.getOn() == 1) {
                 binding.iconImage.setSelected(true);
                 binding.setSwitch.setChecked(true);
