@@ -238,8 +238,8 @@ public final class FloatArea extends ConstraintLayout {
         // applies only the increment since the last event.
         int dx = (int) (x2 - lastRawX);
         int dy = (int) (y2 - lastRawY);
-        lastRawX = x2;
-        lastRawY = y2;
+        lastRawX += dx;
+        lastRawY += dy;
         if (dragMode == MOVE) {
             getLp().x += dx;
             getLp().y += dy;
@@ -267,6 +267,7 @@ public final class FloatArea extends ConstraintLayout {
                 // 左边缩到最小尺寸时
                 leftDelta = getLp().width - getMinSize();
                 getLp().width = getMinSize();
+                getLp().x += leftDelta;
             } else {
                 // 移动左边缘
                 getLp().width -= dx;
@@ -301,6 +302,7 @@ public final class FloatArea extends ConstraintLayout {
                 // 上边缩到最小尺寸时
                 topDelta = getLp().height - getMinSize();
                 getLp().height = getMinSize();
+                getLp().y += topDelta;
             } else {
                 // 移动上边缘
                 getLp().height -= dy;
