@@ -74,4 +74,10 @@ class IconView @JvmOverloads constructor(
         }
     }
 
+    override fun onDetachedFromWindow() {
+        // A detached icon must stop receiving rotation updates.
+        OverlayActionController.removeListener(this)
+        super.onDetachedFromWindow()
+    }
+
 }
