@@ -55,7 +55,7 @@ public final class RadioEditText extends ConstraintLayout {
             // getDimension returns px, or 0 when the attribute is absent; setTextSize treats 0 as
             // unset.
             setTextSize(typedArray.getDimension(R.styleable.RadioEditText_textSize, 0f));
-            setInputType(typedArray.getInt(R.styleable.RadioEditText_android_inputType, 0));
+            setInputType(typedArray.getInt(R.styleable.RadioEditText_android_inputType, binding.inputText.getInputType()));
             radio = typedArray.getBoolean(R.styleable.RadioEditText_isRadio, false);
             if (radio) {
                 ColorStateList csl2 = context.getColorStateList(R.color.tp_selector_field_text);
