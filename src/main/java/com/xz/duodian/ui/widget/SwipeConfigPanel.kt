@@ -126,7 +126,10 @@ class SwipeConfigPanel @JvmOverloads constructor(
                 InfoExporter.export("输入有误")
                 return
             }
-            var delayMs = timeValue.toLong()
+            var delayMs = timeValue.toLongOrNull() ?: run {
+                InfoExporter.export("输入有误")
+                return
+            }
             // Scale the entered delay to milliseconds according to the selected unit
             when (panel.timeType) {
                 // For example, 5 becomes 5000 ms for unit 1 and 300000 ms for unit 2. Any other
@@ -136,8 +139,14 @@ class SwipeConfigPanel @JvmOverloads constructor(
             }
             // Any negative count collapses to -1, e.g. -7 gives -1. Zero and positive counts pass
             // through unchanged.
-            val size = sizeValue.toLong().coerceIn(-1L, Long.MAX_VALUE)
-            val duration = longValue.toLong()
+            val size = (sizeValue.toLongOrNull() ?: run {
+                InfoExporter.export("输入有误")
+                return
+            }).coerceIn(-1L, Long.MAX_VALUE)
+            val duration = longValue.toLongOrNull() ?: run {
+                InfoExporter.export("输入有误")
+                return
+            }
             val extra = JSONObject()
             // Stored as the raw text under the same "interval" key that loadConfig reads back.
             extra.put("interval", intervalText)
