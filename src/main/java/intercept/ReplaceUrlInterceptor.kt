@@ -23,8 +23,12 @@ class ReplaceUrlInterceptor : Interceptor {
 
     private fun setHost(url: String, builder: HttpUrl.Builder) {
         // URL throws for a value with no known protocol, and intercept catches that.
-        val newHost = URL(url).host
+        val parsed = URL(url)
+        val newHost = parsed.host
         builder.host(newHost)
+        if (parsed.port != -1) {
+            builder.port(parsed.port)
+        }
     }
 
     private fun setScheme(url: String, builder: HttpUrl.Builder) {
