@@ -16,6 +16,10 @@ fun AdEventFacade.loginAndThen(loginedSuc: () -> Unit, loginedFailed: (Throwable
         return
     }
     val isLogin = UserVM.isLoginLiveData
+    if (isLogin.value == true) {
+        loginedSuc()
+        return
+    }
     val observer = object : Observer<Boolean> {
         override fun onChanged(value: Boolean) {
             if (value) {
