@@ -181,7 +181,7 @@ public class MeizuOpenIdProvider {
     }
 
     /**
-     * True when the returned code is not 1000 or the value is "0". False on a null cursor or any
+     * True when the returned code is 1000 and the value is "0". False on a null cursor or any
      * exception.
      */
     public static boolean querySupported(Context context) {
@@ -193,7 +193,7 @@ public class MeizuOpenIdProvider {
             cursor = context.getContentResolver().query(uri, null, null, new String[]{"supported"}, null);
             if (cursor != null) {
                 ValueData valueData = parseCursor(cursor);
-                if (1000 != valueData.code || "0".equals(valueData.value)) {
+                if (1000 == valueData.code && "0".equals(valueData.value)) {
                     isSupport = true;
                 } else {
                     isSupport = false;
