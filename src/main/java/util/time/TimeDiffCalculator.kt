@@ -3,14 +3,14 @@ package util.time
 object TimeDiffCalculator {
 
     fun calculateDiff(targetTime: Long, twoDigitMillis: Boolean = true,nowTime: Long = System.currentTimeMillis()): InvertTimeData {
-        val diffTime = targetTime - nowTime
+        val diffTime = (targetTime - nowTime).coerceAtLeast(0L)
         // E.g. 3,723,456 ms gives 01, 02, 03 and millis 45.
         val hour = (diffTime / (60 * 60 * 1000))
         val minutes = ((diffTime % (60 * 60 * 1000)) / (60 * 1000))
         val seconds = (diffTime % (60 * 1000)) / 1000
-        // Takes the last three digits as milliseconds; diffs under 100 ms have fewer characters
-        // and make substring throw.
-        val timeString = diffTime.toString().substring(diffTime.toString().length - 3, diffTime.toString().length)
+        // Takes the last three digits as milliseconds
+        // (the remainder below 1000 ms).
+        val timeString = (diffTime % 1000).toString()
         val millisecond = timeString.toLong() / (if (twoDigitMillis) 10 else 100)
 
         // 抽离出来的重复逻辑
