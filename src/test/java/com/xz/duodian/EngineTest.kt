@@ -45,6 +45,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,6 +59,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAccessibilityService
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.util.ReflectionHelpers
 
@@ -167,10 +169,13 @@ class EngineTest {
         idle(150)
         val tapPanel = windows(s).filterIsInstance<TapConfigPanel>().single()
         tapPanel.binding.wheelTimeEdit.setText("20")
-        tapPanel.binding.wheelSizeEdit.setText("2")
+        tapPanel.binding.wheelSizeEdit.setText("-")
         tapPanel.binding.intervalEdit.setText("100")
         tapPanel.binding.pressTimeEdit.setText("60")
         tapPanel.binding.numEdit.setText("3")
+        tap(tapPanel.binding.wheelSizeLabel)
+        assertEquals("输入有误", ShadowToast.getTextOfLatestToast())
+        tapPanel.binding.wheelSizeEdit.setText("2")
         tap(tapPanel.binding.wheelSizeLabel)
         idle(300)
         assertEquals(3, multi.views.size)
@@ -365,8 +370,9 @@ class EngineTest {
             app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
             ComponentName(app, FloatingControlService::class.java).flattenToString()
         )
-        val bridge = Robolectric.buildService(AssistBridgeService::class.java, startedService(AssistBridgeService::class.java))
-            .create().startCommand(0, 1).get()
+        val bridgeController = Robolectric.buildService(AssistBridgeService::class.java, startedService(AssistBridgeService::class.java))
+            .create().startCommand(0, 1)
+        val bridge = bridgeController.get()
         idle(700)
         val shadow = shadowOf(bridge)
         assertEquals("已就绪", shadow.lastForegroundNotification.extras.getCharSequence("android.text").toString())
@@ -380,5 +386,9 @@ class EngineTest {
             .create().startCommand(0, 2)
         bridge.onStartCommand(startedService(AssistBridgeService::class.java), 0, 3)
         assertTrue(shadow.isStoppedBySelf)
+        bridgeController.destroy()
+        while (shadowOf(app).nextStartedService != null) continue
+        idle(10_000)
+        assertNull(shadowOf(app).nextStartedService) // the watchdog ended with the service
     }
 }

@@ -186,6 +186,9 @@ class SettingsTest {
             .mapNotNull { it.findViewById<TextView>(R.id.tv_view_time)?.parent as View? } }
         val window = clock().single()
         assertEquals(TimerState.elapsedText.value, window.findViewById<TextView>(R.id.tv_view_time)!!.text.toString())
+        TimerState.startTime = System.currentTimeMillis() - 5000 // the picked time has passed
+        idle(1000)
+        assertEquals("00:00:00", window.findViewById<TextView>(R.id.tv_view_time)!!.text.toString())
         assertEquals("倒计时", window.findViewById<TextView>(R.id.tv_view_type)!!.text.toString())
         Thread.sleep(600) // the row's click throttle runs on the wall clock
         StartTest.tap(b.layoutSuspendTime)
