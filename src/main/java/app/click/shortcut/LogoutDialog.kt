@@ -7,7 +7,7 @@ import app.device.getScreenWidth
 import app.ui.ext.commonBindDialog
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogExitBinding
-import com.belrorix.base.ktx.isRealNameVerified
+import com.belrorix.base.ktx.isGuest
 import com.belrorix.base.ktx.logout
 import com.belrorix.base.ktx.showBanner
 import com.belrorix.base.vm.UserVM
@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 class LogoutDialog {
 
     fun showLogoutDialog(context: FragmentActivity, isExit: Boolean = true) {
-        // When isRealNameVerified() is true, only a toast is shown and no dialog opens.
-        if (AdEventFacade.isRealNameVerified()) {
+        // When isGuest() is true, only a toast is shown and no dialog opens.
+        if (AdEventFacade.isGuest()) {
             ToastUtil.show("暂未登录")
             return
         }

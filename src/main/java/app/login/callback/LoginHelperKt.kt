@@ -9,7 +9,7 @@ import app.login.LoginAgreement
 import com.belrorix.login.act.AccountAct
 import com.belrorix.login.act.LoginAct
 import app.thread.SnapLog
-import com.belrorix.base.ktx.isRealNameVerified
+import com.belrorix.base.ktx.isGuest
 import com.belrorix.base.ktx.loginWithAccessToken
 import com.belrorix.base.ktx.loginWithProfile
 import com.belrorix.common.bean.user.UserLoginBean
@@ -99,7 +99,7 @@ fun AdEventFacade.login(onSuccess: (UserLoginBean?) -> Unit, onError: (Throwable
 
 /** A signed-in user gets the account screen, a guest the login screen. */
 fun AdEventFacade.showLoginPage() {
-    if (isRealNameVerified()) openLogin() else openAccount()
+    if (isGuest()) openLogin() else openAccount()
 }
 
 /** Opens the login screen; it closes itself once signed in. */

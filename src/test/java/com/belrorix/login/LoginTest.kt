@@ -7,7 +7,7 @@ import com.belrorix.account.FromStart.next
 import com.belrorix.account.FromStart.server
 import com.belrorix.account.FromStart.tap
 import com.belrorix.account.FromStart.waitFor
-import com.belrorix.base.ktx.isRealNameVerified
+import com.belrorix.base.ktx.isGuest
 import com.belrorix.base.vm.UserVM
 import com.belrorix.login.act.AccountAct
 import com.belrorix.login.act.LoginAct
@@ -61,7 +61,7 @@ class LoginTest {
         waitFor { ok != null }
         assertNotEquals(token, UserVM.tokenLiveData.value)
         assertEquals("游客", UserVM.nicknameLiveData.value)
-        assertTrue(AdEventFacade.isRealNameVerified() && UserVM.vipLiveData.value == false)
+        assertTrue(AdEventFacade.isGuest() && UserVM.vipLiveData.value == false)
     }
 
     @Test
@@ -105,7 +105,7 @@ class LoginTest {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, server.hits["ums/user/delete"])
-        assertTrue(AdEventFacade.isRealNameVerified())
+        assertTrue(AdEventFacade.isGuest())
         server.refundConfirm = 0
     }
 }

@@ -27,7 +27,7 @@ fun AdEventFacade.bindUserName(owner: LifecycleOwner, textView: TextView) = User
 fun AdEventFacade.bindUserPhone(owner: LifecycleOwner, textView: TextView) = UserVM.bindVipViews(owner, textView)
 
 /** True for a guest: nobody signed in, or only the device (guest) login. */
-fun AdEventFacade.isRealNameVerified(): Boolean = !UserVM.isLoggedIn() || UserVM.isLoginTypeDefault()
+fun AdEventFacade.isGuest(): Boolean = !UserVM.isLoggedIn() || UserVM.isLoginTypeDefault()
 
 /** Runs the action with the login state each time it changes. */
 fun AdEventFacade.observeLogin(action: (Boolean) -> Unit) {

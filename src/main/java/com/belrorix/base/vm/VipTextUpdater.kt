@@ -6,7 +6,7 @@ import com.belrorix.base.ktx.shouldShowAd
 import com.belrorix.base.ktx.getUserPhone
 import com.belrorix.base.ktx.isFirstLaunch
 import com.belrorix.base.ktx.isMember
-import com.belrorix.base.ktx.isRealNameVerified
+import com.belrorix.base.ktx.isGuest
 import com.belrorix.base.ktx.isVip
 
 /**
@@ -16,10 +16,10 @@ import com.belrorix.base.ktx.isVip
 class VipTextUpdater(private val textView: TextView) : () -> Unit {
     override fun invoke() {
         val appev = AdEventFacade
-        // Checks run in order and the first match wins; when isRealNameVerified holds, no later
+        // Checks run in order and the first match wins; when isGuest holds, no later
         // check runs.
         when {
-            appev.isRealNameVerified() -> textView.text = "登录后即可体验更多功能"
+            appev.isGuest() -> textView.text = "登录后即可体验更多功能"
             appev.isFirstLaunch() -> {
                 if (appev.isVip()) {
                     textView.text = "尊享高级会员"

@@ -6,7 +6,7 @@ import app.actions.AdEventFacade
 import app.ads.AdManager
 import app.activity.listeners.WebPageLauncher
 import app.device.ActivityStartUtils
-import com.belrorix.base.ktx.isRealNameVerified
+import com.belrorix.base.ktx.isGuest
 import com.belrorix.base.ktx.openContactPage
 import com.belrorix.base.ktx.openHelpCenter
 import com.belrorix.base.ktx.shouldShowAd
@@ -45,7 +45,7 @@ class ProfileCenterState : BaseVM() {
 
     fun checkLoginState() {
         val ctx = AdEventFacade
-        if (ctx.isRealNameVerified()) {
+        if (ctx.isGuest()) {
             ctx.showLoginDialog(false, finishOnSuccess = true)
         } else if (ctx.shouldShowAd()) {
             AdManager.reset()
