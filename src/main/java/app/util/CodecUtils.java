@@ -20,9 +20,7 @@ public class CodecUtils implements SdkComponent {
      * 
      * @param isBigCapital 是否转化为大写
      */
-    public static String bytesToHex(byte[] b, boolean isBigCapital) {
-        // Hashes b with MD5 and returns the 32-digit hex digest. The bytes of b themselves are
-        // never hex-encoded.
+    public static String md5Hex(byte[] b, boolean isBigCapital) {
         return new CryptoUtils(0).md5Hex(b, isBigCapital);
     }
 

@@ -28,7 +28,7 @@ public class PackageSignatures implements SdkComponent {
             Signature[] sig = context.getPackageManager().getPackageInfo(packageName,
                     PackageManager.GET_SIGNATURES).signatures;
             if (sig.length > 0) {
-                result = CodecUtils.bytesToHex(sig[0].toByteArray(), false);
+                result = CodecUtils.md5Hex(sig[0].toByteArray(), false);
             }
         } catch (Throwable e) {
             PassportLog.logException(e);
