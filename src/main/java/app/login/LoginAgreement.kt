@@ -9,8 +9,8 @@ import app.device.ButtonScaleUtils
 import app.device.InfoExporter
 import app.login.callback.login
 import app.ui.ext.commonBottomDialog
-import com.belrorix.base.ktx.openLegalPage
 import com.belrorix.base.ktx.openPrivacyPolicy
+import com.belrorix.base.ktx.openUserAgreement
 import com.belrorix.login.R
 import com.belrorix.login.databinding.DialogLoginBinding
 import text.binding.TextViewBinder
@@ -34,14 +34,14 @@ class LoginAgreement {
 
         with(TextViewBinder) {
             tv.appendClickableText("《用户协议》") {
-                AdEventFacade.openPrivacyPolicy()
+                AdEventFacade.openUserAgreement()
             }
         }
         tv.append("和")
 
         with(TextViewBinder) {
             tv.appendClickableText("《隐私政策》") {
-                AdEventFacade.openLegalPage()
+                AdEventFacade.openPrivacyPolicy()
             }
         }
         // The icon and callback reflect the new state, because agreed flips afterwards. A tap

@@ -98,20 +98,20 @@ class PrivacyDialog {
             }
 
             /**
-             * This link opens the SDK dialog, not the policy page.
+             * This link opens the privacy policy page.
              */
             object PrivacyClickAction : (() -> Unit) {
                 override fun invoke() {
-                    PrivacyManager.showSdkDialog()
+                    PrivacyManager.showPrivacyPolicy()
                 }
             }
 
             /**
-             * This link opens the privacy policy page.
+             * This link opens the user agreement page.
              */
             object AgreementClickAction : (() -> Unit) {
                 override fun invoke() {
-                    PrivacyManager.showPrivacyPolicy()
+                    PrivacyManager.showUserAgreement()
                 }
             }
 
@@ -184,13 +184,13 @@ class PrivacyDialog {
 
         object NotifyPrivacyClickAction : (() -> Unit) {
             override fun invoke() {
-                PrivacyManager.showSdkDialog()
+                PrivacyManager.showPrivacyPolicy()
             }
         }
 
         object NotifyAgreementClickAction : (() -> Unit) {
             override fun invoke() {
-                PrivacyManager.showPrivacyPolicy()
+                PrivacyManager.showUserAgreement()
             }
         }
     }

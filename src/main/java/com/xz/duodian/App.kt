@@ -27,7 +27,7 @@ open class App : Application() {
         LitePal.initialize(this)
         // 服务端识别本应用的 appKey 请求头，也是解密配置的密钥
         AdConfigStore.appId = getString(R.string.server_app_key)
-        // 用户协议（showPrivacyPolicy）与隐私政策（showSdkDialog）两个页面的地址
+        // 用户协议（showUserAgreement）与隐私政策（showPrivacyPolicy）两个页面的地址
         AdConfigStore.region = getString(R.string.user_agreement_url)
         AdConfigStore.appKey = getString(R.string.privacy_policy_url)
 

@@ -21,8 +21,8 @@ fun AdEventFacade.startAboutAct(
     } }
 }
 
-fun AdEventFacade.openPrivacyPolicy() {
-    PrivacyManager.showPrivacyPolicy()
+fun AdEventFacade.openUserAgreement() {
+    PrivacyManager.showUserAgreement()
 }
 
 /**
@@ -43,8 +43,8 @@ fun AdEventFacade.startFeedbackAct(
     } }
 }
 
-fun AdEventFacade.openLegalPage() {
-    PrivacyManager.showSdkDialog()
+fun AdEventFacade.openPrivacyPolicy() {
+    PrivacyManager.showPrivacyPolicy()
 }
 
 fun AdEventFacade.openVersionPage() {

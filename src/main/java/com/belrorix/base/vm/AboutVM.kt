@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import app.actions.AdEventFacade
 import com.belrorix.base.ktx.openHelpCenter
-import com.belrorix.base.ktx.openLegalPage
+import com.belrorix.base.ktx.openPrivacyPolicy
 import com.belrorix.base.ktx.sendFeedbackEmail
 import com.belrorix.base.ktx.startFeedbackAct
 import com.belrorix.common.main.BaseVM
@@ -43,7 +43,7 @@ class AboutVM : BaseVM() {
 
     fun onHelpClick() = AdEventFacade.openHelpCenter()
 
-    fun onPolicyClick() = AdEventFacade.openLegalPage()
+    fun onPolicyClick() = AdEventFacade.openPrivacyPolicy()
 
     fun onFeedbackClick() = AdEventFacade.startFeedbackAct()
 }

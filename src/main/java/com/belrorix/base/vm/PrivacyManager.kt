@@ -39,13 +39,13 @@ object PrivacyManager {
     }
 
 
-    /** 展示隐私协议页面 */
-    fun showPrivacyPolicy() {
+    /** 展示用户协议页面 */
+    fun showUserAgreement() {
         AdConfigStore.region.openWebPage("", 0)
     }
 
-    /** 展示 SDK 使用列表页面 */
-    fun showSdkDialog() {
+    /** 展示隐私政策页面 */
+    fun showPrivacyPolicy() {
         AdConfigStore.appKey.openWebPage("", 0)
     }
 

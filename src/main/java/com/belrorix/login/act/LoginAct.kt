@@ -14,8 +14,8 @@ import app.model.applyStatusBarInset
 import app.shape.ViewBindingAdapters.setGone
 import app.shape.ViewBindingAdapters.setGradient
 import app.shape.ViewBindingAdapters.setOnClickAnim
-import com.belrorix.base.ktx.openLegalPage
 import com.belrorix.base.ktx.openPrivacyPolicy
+import com.belrorix.base.ktx.openUserAgreement
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.login.R
 import com.belrorix.login.databinding.ActLoginBinding
@@ -141,11 +141,11 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
         // 设置可点击的文本
         binding.tvAgreeInfo.append("我已阅读并同意")
         binding.tvAgreeInfo.appendClickableText("《用户协议》", onClick = {
-            AdEventFacade.openPrivacyPolicy()
+            AdEventFacade.openUserAgreement()
         })
         binding.tvAgreeInfo.append("和")
         binding.tvAgreeInfo.appendClickableText("《隐私政策》", onClick = {
-            AdEventFacade.openLegalPage()
+            AdEventFacade.openPrivacyPolicy()
         })
 
         // 点击切换同意状态

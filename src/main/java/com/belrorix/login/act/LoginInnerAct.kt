@@ -11,8 +11,8 @@ import app.shape.ViewBindingAdapters.setOnClickAnim
 import app.shape.ViewBindingAdapters.setGradient
 import app.shape.ViewBindingAdapters.setGone
 import com.belrorix.base.ktx.loginWithUsername
-import com.belrorix.base.ktx.openLegalPage
 import com.belrorix.base.ktx.openPrivacyPolicy
+import com.belrorix.base.ktx.openUserAgreement
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.login.R
 import com.belrorix.login.databinding.ActLoginInnerBinding
@@ -60,9 +60,9 @@ class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>() {
         binding.tvAction.apply {
             append("我已阅读并同意")
             with(TextViewBinder) {
-                appendClickableText("《用户协议》") { AppScope.openPrivacyPolicy() }
+                appendClickableText("《用户协议》") { AppScope.openUserAgreement() }
                 append("和")
-                appendClickableText("《隐私政策》") { AppScope.openLegalPage() }
+                appendClickableText("《隐私政策》") { AppScope.openPrivacyPolicy() }
             }
         }
         binding.imgImgCheck.setOnClickAnim { toggleAgreement(it) }
