@@ -52,7 +52,7 @@ public class UtilTest {
         AppContext.INSTANCE.init(app);
     }
 
-    /** Job 1: the base module's save actions write through PreferenceStore into SP_DEFAULT. */
+    /** The base module's save actions write through PreferenceStore into SP_DEFAULT. */
     @Test
     public void saveActionsStoreInPreferences() {
         SaveIsVipAction.INSTANCE.saveIsVip(true);
@@ -63,7 +63,7 @@ public class UtilTest {
         assertEquals(id, PreferenceStoreKt.getString("sp_key_device_code", ""));
     }
 
-    /** Job 1: a top-level toast through InfoExporter reaches the screen. */
+    /** A top-level toast through InfoExporter reaches the screen. */
     @Test
     public void infoExporterShowsToast() {
         InfoExporter.INSTANCE.export("复制成功");
@@ -71,7 +71,7 @@ public class UtilTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 1: the content/action-bar inset helpers pad by the system bars. */
+    /** The content/action-bar inset helpers pad by the system bars. */
     @Test
     public void insetHelpersPadBySystemBars() {
         View bar = new View(app);
@@ -88,7 +88,7 @@ public class UtilTest {
         assertEquals(90, content.getPaddingBottom());
     }
 
-    /** Job 2: a request for a held permission is granted; a denial is reported and explained. */
+    /** A request for a held permission is granted; a denial is reported and explained. */
     @Test
     public void permissionRequestGrantsAndDenies() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -106,7 +106,7 @@ public class UtilTest {
         assertTrue(ShadowToast.getTextOfLatestToast().toString().contains("相机权限"));
     }
 
-    /** Job 3: an event posted through AdEventFacade reaches its subscriber. */
+    /** An event posted through AdEventFacade reaches its subscriber. */
     @Test
     public void eventBusDeliversPostedEvent() {
         List<RecordEvent> received = new ArrayList<>();
@@ -117,7 +117,7 @@ public class UtilTest {
         assertEquals(Collections.singletonList(event), received);
     }
 
-    /** Job 4: a generated binding rounds its panels through ViewBindingAdapters.setRadius. */
+    /** A generated binding rounds its panels through ViewBindingAdapters.setRadius. */
     @Test
     public void bindingRoundsPanels() {
         View root = LayoutInflater.from(app).inflate(R.layout.tp_fg_param, new FrameLayout(app), false);

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
-/** Issue 6 job 6: the about screen from the main screen's Mine tab (row 8), and the screens it opens. */
+/** The about screen from the main screen's Mine tab (row 8), and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
 

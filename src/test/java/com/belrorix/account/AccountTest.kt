@@ -26,11 +26,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Issue 6 jobs 1 and 7, from the launcher and the main screen's Mine tab. */
+/** The config and customer-service jobs, from the launcher and the main screen's Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 
-    /** Job 1: the splash fetches and decrypts the config; the Mine tab's help row reads customer_link from it. */
+    /** The splash fetches and decrypts the config; the Mine tab's help row reads customer_link from it. */
     @Test
     fun splashFetchesTheConfigAndTheHelpRowOpensItsLink() {
         val server = server()
@@ -60,7 +60,7 @@ class AccountTest {
         }
     }
 
-    /** Job 7: the main screen's customer-service dialog stays shut for a guest; the contact row copies the email. */
+    /** The main screen's customer-service dialog stays shut for a guest; the contact row copies the email. */
     @Test
     fun serviceDialogWaitsForVipAndContactRowCopiesTheEmail() {
         putBoolean("com.belrorix.sp.show.customer.dialog", true)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
-/** Issue 6 jobs 2, 4 and 5; the screens are reached from the main screen's Mine tab (row 4). */
+/** Login, login screens and account screen; the screens are reached from the main screen's Mine tab (row 4). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

@@ -59,7 +59,7 @@ class AdsTest {
         return read()
     }
 
-    /** Job 4: from the launcher, analytics starts only on consent, and with no OAID provider the Android id is sent. */
+    /** From the launcher, analytics starts only on consent, and with no OAID provider the Android id is sent. */
     @Test
     fun analyticsWaitsForConsentAndTheAndroidIdStandsInForTheOaid() {
         val server = BackendServer.start(app.resources.getInteger(R.integer.server_port))
@@ -75,7 +75,7 @@ class AdsTest {
         assertEquals("a1b2c3d4", server.lastHeaders["cms/app/info"]!!.entries.single { it.key.equals("oaid", true) }.value)
     }
 
-    /** Job 3: on the no-fill ad stand-in every ad format ends in its no-fill branch. */
+    /** On the no-fill ad stand-in every ad format ends in its no-fill branch. */
     @Test
     fun everyAdFormatTakesItsNoFillBranch() {
         val act = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -101,7 +101,7 @@ class AdsTest {
         assertEquals(listOf(0, 0), (0 until slot.childCount).map { (slot.getChildAt(it) as android.view.ViewGroup).childCount })
     }
 
-    /** Job 2: the Home tab's start goes through the free-use gate: uses are spent and stored, none left blocks, a VIP passes. */
+    /** The Home tab's start goes through the free-use gate: uses are spent and stored, none left blocks, a VIP passes. */
     @Test
     fun homeStartSpendsFreeUsesThenOnlyAVipPasses() {
         ConfigVM.setConfigInfo("""[{"key":"enter_func","value":"0"},{"key":"ad_close","value":"0"}]""")
@@ -124,7 +124,7 @@ class AdsTest {
         SuspendWindowVM.isShowAccess.value = false
     }
 
-    /** Job 3: More's rows run on the no-fill ad stand-in: no ad gets ready, the switch turns on and then says so. */
+    /** More's rows run on the no-fill ad stand-in: no ad gets ready, the switch turns on and then says so. */
     @Test
     fun moreRowsRunAndNoAdGetsReady() {
         AdConfigStore.appKey = "more-placement"
@@ -144,7 +144,7 @@ class AdsTest {
 
     private fun nextStarted(): String? = shadowOf(app).nextStartedActivity?.let { it.component?.className ?: it.action }
 
-    /** Issue 6 job 3: the Mine tab shows version, user name and VIP state; its rows open their screens. */
+    /** The Mine tab shows version, user name and VIP state; its rows open their screens. */
     @Test
     fun mineTabShowsTheUserAndItsRowsOpenTheirScreens() {
         val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
@@ -163,7 +163,7 @@ class AdsTest {
         assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("@"))
     }
 
-    /** Job 2: with no free use left, rating (copy, go rate, come back) grants uses; then the reward dialog's no-fill video grants none. */
+    /** With no free use left, rating (copy, go rate, come back) grants uses; then the reward dialog's no-fill video grants none. */
     @Test
     fun noFreeUseOffersRatingThenTheRewardDialog() {
         ConfigVM.setConfigInfo("""[{"key":"enter_func","value":"1"},{"key":"ad_close","value":"0"},{"key":"good_count","value":"1"},{"key":"reward_count","value":"1"}]""")
@@ -194,7 +194,7 @@ class AdsTest {
         assertFalse(SuspendWindowVM.isShowAccess.value == true)
     }
 
-    /** Job 1: prices from the server, the first selected; a guest logs in first, both pay ways end unpaid, a VIP is told so. */
+    /** Prices from the server, the first selected; a guest logs in first, both pay ways end unpaid, a VIP is told so. */
     @Test
     fun buyScreenListsPricesAndNothingPays() {
         val server = BackendServer.start(app.resources.getInteger(R.integer.server_port))

@@ -53,7 +53,7 @@ import server.BackendServer
 import java.net.URL
 import java.time.Duration
 
-/** Issue 14: the joins a new user meets from the launcher, one job each. */
+/** The joins a new user meets from the launcher, one job each. */
 @RunWith(RobolectricTestRunner::class)
 class JoinsTest {
 

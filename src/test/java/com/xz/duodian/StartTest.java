@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** The start jobs of issue 3, from the launcher (the backend is not running). */
+/** The start jobs, from the launcher (the backend is not running). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
