@@ -345,8 +345,7 @@ class LogFormatter(private val config: FormatOptions) {
             is Int, is Boolean, is Short, is Char, is Byte, is Long, is Float, is Double -> {
                 return value.let {
                     if (it is Float) {
-                        val _float = it as Float
-                        StringBuilder("$_float")
+                        StringBuilder("$it")
                     } else {
                         StringBuilder(value.toString())
                     }

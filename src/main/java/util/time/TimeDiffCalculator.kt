@@ -8,10 +8,8 @@ object TimeDiffCalculator {
         val hour = (diffTime / (60 * 60 * 1000))
         val minutes = ((diffTime % (60 * 60 * 1000)) / (60 * 1000))
         val seconds = (diffTime % (60 * 1000)) / 1000
-        // Takes the last three digits as milliseconds
-        // (the remainder below 1000 ms).
-        val timeString = (diffTime % 1000).toString()
-        val millisecond = timeString.toLong() / (if (twoDigitMillis) 10 else 100)
+        // The remainder below 1000 ms, cut to two digits or one.
+        val millisecond = diffTime % 1000 / (if (twoDigitMillis) 10 else 100)
 
         // 抽离出来的重复逻辑
         fun formatTimeUnit(value: Long): String {
