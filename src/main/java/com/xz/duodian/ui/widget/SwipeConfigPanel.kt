@@ -126,10 +126,12 @@ class SwipeConfigPanel @JvmOverloads constructor(
                 InfoExporter.export("输入有误")
                 return
             }
-            var delayMs = timeValue.toLongOrNull() ?: run {
+            // Text that is not a whole number (a lone minus, too many digits) is refused like an empty field.
+            if (listOf(timeValue, sizeValue, longValue).any { it.toLongOrNull() == null }) {
                 InfoExporter.export("输入有误")
                 return
             }
+            var delayMs = timeValue.toLong()
             // Scale the entered delay to milliseconds according to the selected unit
             when (panel.timeType) {
                 // For example, 5 becomes 5000 ms for unit 1 and 300000 ms for unit 2. Any other
@@ -139,14 +141,8 @@ class SwipeConfigPanel @JvmOverloads constructor(
             }
             // Any negative count collapses to -1, e.g. -7 gives -1. Zero and positive counts pass
             // through unchanged.
-            val size = (sizeValue.toLongOrNull() ?: run {
-                InfoExporter.export("输入有误")
-                return
-            }).coerceIn(-1L, Long.MAX_VALUE)
-            val duration = longValue.toLongOrNull() ?: run {
-                InfoExporter.export("输入有误")
-                return
-            }
+            val size = sizeValue.toLong().coerceIn(-1L, Long.MAX_VALUE)
+            val duration = longValue.toLong()
             val extra = JSONObject()
             // Stored as the raw text under the same "interval" key that loadConfig reads back.
             extra.put("interval", intervalText)

@@ -154,21 +154,19 @@ class TapConfigPanel @JvmOverloads constructor(
             }
             // Negative repeat counts become -1, e.g. -3 gives -1. Other values pass through
             // unchanged.
-            val repeatCount = repeatText.toLongOrNull()?.let { if (it < 0) -1L else it }
-            val nodeCount = if (multiPlacement) countText.toIntOrNull() else 0
-            if (repeatCount == null || nodeCount == null) {
+            // Text that is not a whole number (a lone minus, too many digits) is refused like an empty field.
+            if (listOf(timeText, repeatText).any { it.toLongOrNull() == null } || multiPlacement && countText.toIntOrNull() == null) {
                 InfoExporter.export("输入有误")
                 return
             }
+            val repeatCount = repeatText.toLong().let { if (it < 0) -1L else it }
+            val nodeCount = if (multiPlacement) countText.toInt() else 0
             val extra = JSONObject()
             extra.put("interval", intervalText)
             extra.put("press", pressText)
             // interval and press keep the entered text, while num is stored as a number.
             extra.put("num", nodeCount)
-            var delayMs = timeText.toLongOrNull() ?: run {
-                InfoExporter.export("输入有误")
-                return
-            }
+            var delayMs = timeText.toLong()
             // Scale the entered delay to milliseconds according to the selected unit
             when (panel.timeType) {
                 // For example, 2 becomes 2000 ms for unit 1 and 120000 ms for unit 2. Other units
