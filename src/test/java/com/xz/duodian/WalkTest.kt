@@ -64,13 +64,13 @@ class WalkTest {
     private fun usable(where: String, root: View) {
         idle()
         for (v in shown(root)) {
-            val scrolls = generateSequence(v.parent) { it.parent }.any { it is ScrollView || it is RecyclerView }
             if (v.isClickable) {
                 assertTrue("$where: $v has no size", v.width > 0 && v.height > 0)
                 val at = IntArray(2).also { v.getLocationInWindow(it) }
                 val x = at[0] + v.width / 2
                 val y = at[1] + v.height / 2
                 val on = x in 0 until root.width && y in 0 until root.height
+                val scrolls = generateSequence(v.parent) { it.parent }.any { it is ScrollView || it is RecyclerView }
                 assertTrue("$where: $v lies off the screen", on || scrolls)
                 val hit = if (on) reached(root, x, y) else v
                 assertTrue("$where: $v is covered by $hit", hit != null && generateSequence(hit) { it.parent as? View }.any { it === v })
