@@ -9,7 +9,10 @@ import com.belrorix.base.vm.UserVM
 /**
  * Runs loginedSuc once the user is logged in: at once when already logged in, otherwise after
  * the login screen reports a login. loginedFailed gets the error when the screen cannot open.
+ * Only the latest call waits: a newer call drops the one left by a login screen closed unused.
  */
+private var pendingLogin: Observer<Boolean>? = null
+
 fun AdEventFacade.loginAndThen(loginedSuc: () -> Unit, loginedFailed: (Throwable) -> Unit) {
     if (isTrial()) {
         loginedSuc()
@@ -28,6 +31,8 @@ fun AdEventFacade.loginAndThen(loginedSuc: () -> Unit, loginedFailed: (Throwable
             }
         }
     }
+    pendingLogin?.let { isLogin.removeObserver(it) }
+    pendingLogin = observer
     isLogin.observeForever(observer)
     try {
         openLogin()

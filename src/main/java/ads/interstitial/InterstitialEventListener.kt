@@ -25,7 +25,7 @@ class InterstitialEventListener(val listener: AdEventListener? = null) : ATInter
 
     override fun onInterstitialAdVideoStart(getAdInfo: ATAdInfo) {
         videoFinished = false
-        listener?.onClose(1)
+        listener?.onShow(1)
     }
 
     override fun onDeeplinkCallback(adInfo: ATAdInfo, success: Boolean) {
@@ -44,6 +44,7 @@ class InterstitialEventListener(val listener: AdEventListener? = null) : ATInter
 
     override fun onInterstitialAdClicked(getAdInfo: ATAdInfo) {
         SnapLog.logError("插屏-点击-onInterstitialAdClicked:$getAdInfo")
+        listener?.onClick(1)
     }
 
     override fun onInterstitialAdShow(ATAdInfo: ATAdInfo) {
@@ -52,16 +53,14 @@ class InterstitialEventListener(val listener: AdEventListener? = null) : ATInter
     }
 
     override fun onInterstitialAdClose(getAdInfo: ATAdInfo) {
-        // On close, onShow runs after a finished video and onReward runs otherwise.
+        // On close, onReward runs first after a finished video; onClose runs on every close.
         if (videoFinished) {
-            listener?.onShow(1)
-        } else {
             listener?.onReward(1)
         }
+        listener?.onClose(1)
     }
 
     override fun onInterstitialAdVideoEnd(getAdInfo: ATAdInfo) {
         videoFinished = true
-        listener?.onClick(1)
     }
 }

@@ -1,8 +1,8 @@
 package ads.splash
 
 /**
- * Splash ad results, as AdSplash reports them: onStart on a failed load, onSuccess on a timeout,
- * onFailure on dismiss (see AdSplash).
+ * Splash ad results, as AdSplash reports them: onSuccess once the shown splash is dismissed,
+ * onFailure on a failed load or a timeout (see AdSplash).
  */
 interface Callback {
     fun onStart() {}

@@ -24,8 +24,8 @@ object AlarmFacade {
                 .find(ScheduleRecord::class.java)
         for (item in items) {
             val success = scheduler.shouldRun(item)
-            // Stops after the first record that could be scheduled
-            if (success) {
+            // Stops at the first record that could not be scheduled (no exact-alarm permission)
+            if (!success) {
                 break
             }
         }

@@ -291,7 +291,7 @@ public class HttpUrlStack {
             if (request.params != null) {
                 for (Map.Entry<String, String> entry : request.params.getParams().entrySet()) {
                     if (!TextUtils.isEmpty(entry.getKey()) && !TextUtils.isEmpty(entry.getValue())) {
-                        writeTextPart(bos, URLEncoder.encode(entry.getKey(), "UTF-8"), URLEncoder.encode(entry.getValue(), "UTF-8"));
+                        writeTextPart(bos, entry.getKey(), entry.getValue());
                     }
                 }
             }

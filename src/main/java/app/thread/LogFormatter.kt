@@ -411,11 +411,11 @@ class LogFormatter(private val config: FormatOptions) {
         val formattedParams = args.map {
             formatToString(it)
         }.toTypedArray()
-        // The message is the format pattern with " %s" appended, so any % specifiers in it consume
-        // arguments first and unused arguments are ignored. formatMessage("count", 3) gives "count
-        // 3", and with no arguments the message comes back untouched.
+        // The message is kept as it is, % signs included, and every argument follows it, one space
+        // apart. formatMessage("count", 3) gives "count 3", and with no arguments the message comes
+        // back untouched.
         val formattedMsg = if (formattedParams.filterNotNull().isNotEmpty()) {
-            String.format("$message %s", *formattedParams)
+            "$message ${formattedParams.joinToString(" ")}"
         } else {
             message
         }

@@ -31,11 +31,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import app.actions.AdEventFacade;
+import app.http.FileRequestParams;
+import app.http.HttpRequest;
+import app.http.HttpUrlStack;
+import app.thread.LogFormatter;
 import app.model.StatusBarKt;
 import app.permission2.PermissionRequestHelper;
 import app.permission2.PermissionRequester;
@@ -124,5 +132,24 @@ public class UtilTest {
         TpFgParamBindingImpl binding = new TpFgParamBindingImpl(null, root);
         binding.executePendingBindings();
         assertTrue(binding.layoutSecond.getClipToOutline());
+    }
+
+    /** A log message keeps its % signs as text and every argument follows it. */
+    @Test
+    public void logMessageKeepsPercentSignsAndEveryArgument() {
+        assertEquals("100% of %d a b", LogFormatter.getDefaultInstance().formatMessage("100% of %d", "a", "b"));
+    }
+
+    /** A multipart upload sends its text fields as typed, spaces and signs included. */
+    @Test
+    public void multipartTextFieldsGoAsTyped() throws Exception {
+        FileRequestParams params = new FileRequestParams();
+        params.put("nick name", "a b&c");
+        params.setFilePart("file", new ByteArrayInputStream(new byte[]{1}), "a.png", "image/png");
+        HttpRequest request = new HttpRequest();
+        request.params = params;
+        HttpURLConnection conn = (HttpURLConnection) new URL("http://localhost/").openConnection();
+        String body = new String(new HttpUrlStack().buildBody(conn, request), StandardCharsets.UTF_8);
+        assertTrue(body, body.contains("name=\"nick name\"\r\n\r\na b&c"));
     }
 }

@@ -19,7 +19,11 @@ import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.ui.act.SDKInfoAct
 import com.belrorix.base.ui.act.SDKListAct
 import com.belrorix.common.main.BaseWebAct
+import com.belrorix.account.FromStart
+import com.belrorix.view.ActionBar
+import com.belrorix.view.ActionBarBindingAdapter
 import com.belrorix.view.SettingCell
+import com.belrorix.view.databinding.ViewActionBarBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,6 +68,15 @@ class AboutTest {
         assertTrue(dialog.isShowing)
         assertEquals("修复问题", dialog.findViewById<TextView>(R.id.bind_text_view)!!.text.toString())
         assertEquals("发现新版本", about.cell(R.id.item_version).binding.value)
+    }
+
+    /** A title the action bar is given after it has drawn shows too. */
+    @Test
+    fun actionBarShowsATitleGivenAfterItDrew() {
+        val bar = openAbout().findViewById<ActionBar>(R.id.action_bar)!!
+        with(ActionBarBindingAdapter) { bar.setTitle("新标题") }
+        FromStart.idle()
+        assertEquals("新标题", (bar.binding as ViewActionBarBindingImpl).titleView.text.toString())
     }
 
     @Test

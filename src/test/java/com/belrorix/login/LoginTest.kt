@@ -2,6 +2,8 @@ package com.belrorix.login
 
 import android.view.View
 import app.actions.AdEventFacade
+import app.device.putBoolean
+import login.loginAndThen
 import com.belrorix.account.FromStart.mineTab
 import com.belrorix.account.FromStart.next
 import com.belrorix.account.FromStart.server
@@ -87,6 +89,20 @@ class LoginTest {
         waitFor { inner.isFinishing }
         assertEquals("tester", UserVM.nicknameLiveData.value)
         assertFalse(UserVM.vipLiveData.value!!)
+    }
+
+    /** Login asked for twice, the first screen left unused: the login that comes runs only the latest action. */
+    @Test
+    fun loginRunsOnlyTheLatestWaitingAction() {
+        putBoolean("com.belrorix.sp.user.islogin", false)
+        UserVM.isLoginLiveData.value = false
+        val ran = mutableListOf<String>()
+        AdEventFacade.loginAndThen({ ran += "first" }, {})
+        AdEventFacade.loginAndThen({ ran += "second" }, {})
+        var user: Any? = null
+        UserVM.loginWithUsername("owner", { user = it }, { user = it })
+        waitFor { user != null }
+        assertEquals(listOf("second"), ran)
     }
 
     @Test

@@ -14,6 +14,10 @@ import ad.manager.AdManager
 import ads.callback.AdEventListener
 import ads.splash.AdSplashBean
 import ads.splash.Callback
+import ads.interstitial.InterstitialEventListener
+import com.anythink.core.api.ATAdInfo
+import com.anythink.splashad.api.ATSplashAdExtraInfo
+import com.belrorix.taku.ad.splash.AdSplash
 import org.robolectric.RuntimeEnvironment
 import app.device.DeviceInfo
 import org.junit.Assert.assertEquals
@@ -82,9 +86,9 @@ class AdsTest {
         val slot = FrameLayout(act)
         var splashEnd: String? = null
         AdManager.showSplash(act, AdSplashBean(placementId = "splash", viewGroup = slot), object : Callback {
-            override fun onStart() { splashEnd = "no fill" }
-            override fun onSuccess() { splashEnd = "timeout" }
-            override fun onFailure() { splashEnd = "dismissed" }
+            override fun onStart() { splashEnd = "started" }
+            override fun onSuccess() { splashEnd = "shown" }
+            override fun onFailure() { splashEnd = "failed" }
         })
         var rewarded: Boolean? = null
         AdManager.showReward(act) { rewarded = it }
@@ -94,11 +98,42 @@ class AdsTest {
         })
         AdManager.showBanner(act, slot)
         AdManager.showNative(act, slot)
-        assertEquals("no fill", await { splashEnd })
+        assertEquals("failed", await { splashEnd })
         assertEquals(false, await { rewarded })
         assertFalse(shown)
         // The banner and native views stay empty: nothing was filled into them.
         assertEquals(listOf(0, 0), (0 until slot.childCount).map { (slot.getChildAt(it) as android.view.ViewGroup).childCount })
+    }
+
+    /** An interstitial reports its show, click, reward (a finished video only) and close; a splash shown to its end succeeds, a timed-out one fails. */
+    @Test
+    fun adEventsReachTheirOwnCallbacks() {
+        val events = mutableListOf<String>()
+        val ad = InterstitialEventListener(object : AdEventListener {
+            override fun onShow(code: Int) { events += "show" }
+            override fun onClick(code: Int) { events += "click" }
+            override fun onClose(code: Int) { events += "close" }
+            override fun onReward(code: Int) { events += "reward" }
+        })
+        val info = ATAdInfo()
+        ad.onInterstitialAdVideoStart(info); ad.onInterstitialAdClicked(info); ad.onInterstitialAdVideoEnd(info); ad.onInterstitialAdClose(info)
+        ad.onInterstitialAdVideoStart(info); ad.onInterstitialAdClose(info)
+        assertEquals(listOf("show", "click", "reward", "close", "show", "close"), events)
+        val act = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        fun splash(end: AdSplash.() -> Unit): String? {
+            var result: String? = null
+            AdSplash().apply {
+                start(act, AdSplashBean(placementId = "splash", viewGroup = FrameLayout(act)), object : Callback {
+                    override fun onStart() { result = "started" }
+                    override fun onSuccess() { result = "shown" }
+                    override fun onFailure() { result = "failed" }
+                })
+                end()
+            }
+            return result
+        }
+        assertEquals("shown", splash { onAdDismiss(info, ATSplashAdExtraInfo()) })
+        assertEquals("failed", splash { onAdLoadTimeout() })
     }
 
     /** The Home tab's start goes through the free-use gate: uses are spent and stored, none left blocks, a VIP passes. */

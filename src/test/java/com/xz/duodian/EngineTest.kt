@@ -12,6 +12,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.view.KeyEvent
 import android.view.MotionEvent
+import android.view.WindowManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -264,6 +265,11 @@ class EngineTest {
             .stopLayout.let(::tap)
         assertTrue(windows(s).none { DataBindingUtil.getBinding<ViewDataBinding>(it) is TpViewAccessRecordBinding })
         assertEquals(1, c.accessType)
+        // The last touch is passed on after the stop: the next recording still takes touches.
+        gestures(s).last().callback()!!.onCompleted(null)
+        tap(s.binding.llRecord)
+        val again = windows(s).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<TpViewAccessRecordBinding>().single()
+        assertEquals(0, (again.root.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
     }
 
     @Test

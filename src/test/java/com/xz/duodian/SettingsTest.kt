@@ -242,7 +242,8 @@ class SettingsTest {
     @Test
     fun timerDialogAddsSwitchesAndDeletesRules() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val host = screen.get()
         val dialog = TimerDialog(77L)
         dialog.show(host.supportFragmentManager, "")
         idle()
@@ -261,6 +262,8 @@ class SettingsTest {
         assertTrue(alarms.scheduledAlarms.isEmpty())
         StartTest.tap(row.deleteButton)
         assertTrue(rule().isEmpty())
+        // Turned with the screen, the dialog comes back for the same task.
+        assertEquals(77L, (screen.recreate().get().supportFragmentManager.fragments.single() as TimerDialog).timerViewId)
     }
 
     @Test
@@ -277,6 +280,13 @@ class SettingsTest {
         idle(1000)
         val taps = (shadowOf(s as AccessibilityService) as ShadowAccessibilityService).gesturesDispatched
         assertEquals(1, taps.size)
+        // Rescheduling sets an alarm for every stored rule.
+        val second = ScheduleRecord(0L, 88L, 0L, 8, 0, 0, 1).apply { save() }
+        AlarmFacade.cancel(rule.id)
+        val before = alarms.scheduledAlarms.size
+        AlarmFacade.rescheduleAll()
+        assertEquals(before + 2, alarms.scheduledAlarms.size)
+        AlarmFacade.cancel(second.id)
         SuspendWindowVM.isShowAccess.value = false
         idle()
     }

@@ -74,17 +74,14 @@ fun AdEventFacade.showInterstitial(
     if (!isAdSwitchOn()) return
     // Without a callback no listener is registered
     val listener = if (onDone != null) object : AdEventListener {
-        // onDone runs on show and again on reward if both arrive; after onError or onClose alone
-        // it never runs.
-        override fun onShow(adNetworkId: Int) {
-            onDone.invoke()
-        }
+        // onDone runs once, when the ad closes; after onError it never runs.
+        override fun onShow(adNetworkId: Int) {}
         override fun onClick(adNetworkId: Int) {}
         override fun onError(adNetworkId: Int, throwable: Throwable) {}
-        override fun onClose(adNetworkId: Int) {}
-        override fun onReward(adNetworkId: Int) {
+        override fun onClose(adNetworkId: Int) {
             onDone.invoke()
         }
+        override fun onReward(adNetworkId: Int) {}
     } else null
     AdManager.showInterstitial(context, listener)
 }

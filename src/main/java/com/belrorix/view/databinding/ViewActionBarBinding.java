@@ -26,13 +26,13 @@ public abstract class ViewActionBarBinding extends ViewDataBinding {
   public final ImageView icon;
 
   @Bindable
-  public Integer iconColor;
+  protected Integer iconColor;
 
   @Bindable
-  public String title;
+  protected String title;
 
   @Bindable
-  public Integer titleColor;
+  protected Integer titleColor;
 
   public ViewActionBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView icon) {
@@ -43,7 +43,8 @@ public abstract class ViewActionBarBinding extends ViewDataBinding {
 
   /**
    * The setters are abstract so the implementation can mark its own dirty bit and schedule a
-   * rebind. Writing the public field directly does neither.
+   * rebind. Writing the field directly does neither, so it is protected and callers (Kotlin's
+   * binding.title = … too) go through the setters.
    */
   public abstract void setIconColor(@Nullable Integer iconColor);
 

@@ -36,46 +36,46 @@ public abstract class ViewSettingCellBinding extends ViewDataBinding {
   public final ImageView arrowIcon;
 
   @Bindable
-  public Integer arrowColor;
+  protected Integer arrowColor;
 
   /**
    * In the implementation, true hides the arrow. Null counts as false, so the arrow stays visible.
    */
   @Bindable
-  public Boolean arrowVisible;
+  protected Boolean arrowVisible;
 
   /**
    * This value reaches the divider still boxed, so a null is not turned into 0 here.
    */
   @Bindable
-  public Integer dividerColor;
+  protected Integer dividerColor;
 
   /**
    * True hides the divider. Null leaves it visible.
    */
   @Bindable
-  public Boolean dividerVisible;
+  protected Boolean dividerVisible;
 
   @Bindable
-  public Integer iconColor;
+  protected Integer iconColor;
 
   /**
    * True hides the icon. Null leaves it visible.
    */
   @Bindable
-  public Boolean iconVisible;
+  protected Boolean iconVisible;
 
   @Bindable
-  public String value;
+  protected String value;
 
   @Bindable
-  public Integer valueColor;
+  protected Integer valueColor;
 
   @Bindable
-  public String title;
+  protected String title;
 
   @Bindable
-  public Integer titleColor;
+  protected Integer titleColor;
 
   public ViewSettingCellBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView icon, TextView valueView, TextView titleView,

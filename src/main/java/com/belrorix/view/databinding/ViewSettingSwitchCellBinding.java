@@ -37,22 +37,22 @@ public abstract class ViewSettingSwitchCellBinding extends ViewDataBinding {
    * Boxed and nullable. Any unboxing is left to the implementation.
    */
   @Bindable
-  public Boolean checked;
+  protected Boolean checked;
 
   @Bindable
-  public Integer iconTint;
+  protected Integer iconTint;
 
   @Bindable
-  public String title;
+  protected String title;
 
   @Bindable
-  public Integer titleColor;
+  protected Integer titleColor;
 
   @Bindable
-  public Integer switchColor;
+  protected Integer switchColor;
 
   @Bindable
-  public Boolean switchVisible;
+  protected Boolean switchVisible;
 
   /**
    * Views are taken in the order root, icon, switch, title. An implementation must pass its mapped

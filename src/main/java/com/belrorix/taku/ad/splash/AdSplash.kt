@@ -74,20 +74,20 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
     private fun onAdFail() {
         if (finished) return
         finished = true
-        listener?.onStart()
+        listener?.onFailure()
     }
 
     private fun onAdTimeout() {
         if (finished) return
         finished = true
-        listener?.onSuccess()
+        listener?.onFailure()
     }
 
     private fun finishSplash() {
         if (finished) return
         finished = true
         SnapLog.logInfo("开屏-完成 onAdFinish")
-        listener?.onFailure()
+        listener?.onSuccess()
     }
 
 

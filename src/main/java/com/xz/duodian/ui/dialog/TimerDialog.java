@@ -31,8 +31,14 @@ public class TimerDialog extends BaseDialogFragment {
     public TpDialogTimerBinding binding;
     public TimerRuleAdapter ruleAdapter;
 
+    public TimerDialog() {
+    }
+
     public TimerDialog(long viewId){
         this.timerViewId = viewId;
+        Bundle args = new Bundle();
+        args.putLong("viewId", viewId);
+        setArguments(args);
     }
 
     public final void requestAlarmPermission() {
@@ -57,6 +63,8 @@ public class TimerDialog extends BaseDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The id comes back from the arguments when the dialog is recreated.
+        if (getArguments() != null) timerViewId = getArguments().getLong("viewId");
         binding = TpDialogTimerBinding.inflateWithGroupDefault(inflater, container, false);
         binding.rvTimers.setLayoutManager(new LinearLayoutManager(getContext()));
         // Runs each time the view is created. The id is passed as a string argument, and records
