@@ -6,13 +6,13 @@ import app.login.callback.openLogin
 import com.belrorix.base.ktx.isTrial
 import com.belrorix.base.vm.UserVM
 
+private var pendingLogin: Observer<Boolean>? = null
+
 /**
  * Runs loginedSuc once the user is logged in: at once when already logged in, otherwise after
  * the login screen reports a login. loginedFailed gets the error when the screen cannot open.
  * Only the latest call waits: a newer call drops the one left by a login screen closed unused.
  */
-private var pendingLogin: Observer<Boolean>? = null
-
 fun AdEventFacade.loginAndThen(loginedSuc: () -> Unit, loginedFailed: (Throwable) -> Unit) {
     if (isTrial()) {
         loginedSuc()
